@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ApiCall<R extends CallResult, A extends ApiSpec.ClientBase> {
+}

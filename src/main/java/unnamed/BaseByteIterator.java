@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseByteIterator implements ByteCursor {
+    @Override
+    public final Byte next() {
+        return nextByte();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class KeyedCache<K, V> extends HashMap<K, V> {
+}

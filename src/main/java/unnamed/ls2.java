@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ls2<T> extends ValueProvider<T> {
+}
