@@ -5,7 +5,6 @@ import java.util.List;
 
 public final class ProviderSetBuilder extends SetProviderBuilder {
     public final List<ValueProvider<?>> single = providers;
-    public final List<ValueProvider<?>> individualProviders = providers;
     public final List<ValueProvider<? extends Collection<?>>> collections = collectionProviders;
 
     public ProviderSetBuilder(int singles, int sets) {

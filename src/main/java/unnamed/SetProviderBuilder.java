@@ -9,10 +9,12 @@ import java.util.Set;
 
 public class SetProviderBuilder {
     public final List<ValueProvider<?>> providers;
+    public final List<ValueProvider<?>> individualProviders;
     public final List<ValueProvider<? extends Collection<?>>> collectionProviders;
 
     public SetProviderBuilder(int singles, int sets) {
         this.providers = new ArrayList<>(singles);
+        this.individualProviders = providers;
         this.collectionProviders = new ArrayList<>(sets);
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AppEventDispatcher extends ListenerDispatcher<AppEvents.Listener> {
+	public AppEventDispatcher(Set<ListenerPair<AppEvents.Listener>> listeners) {
+		super(listeners);
+	}
+}

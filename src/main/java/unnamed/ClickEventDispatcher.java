@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ClickEventDispatcher extends ListenerDispatcher<ClickListener> {
+	public ClickEventDispatcher(Set<ListenerPair<ClickListener>> listeners) {
+		super(listeners);
+	}
+}

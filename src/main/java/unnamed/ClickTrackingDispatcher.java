@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ClickTrackingDispatcher extends ListenerDispatcher<ClickTrackingListener> {
+	public ClickTrackingDispatcher(Set<ListenerPair<ClickTrackingListener>> listeners) {
+		super(listeners);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ClickTrackingDispatcherFactory extends BuiltProvider<ClickTrackingDispatcher> {
+	public ClickTrackingDispatcherFactory(ValueProvider<Set<ListenerPair<ClickTrackingListener>>> listeners) {
+		super(() -> new ClickTrackingDispatcher(listeners.get()));
+	}
+}

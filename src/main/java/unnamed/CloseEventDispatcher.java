@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CloseEventDispatcher extends ListenerDispatcher<CloseListener> {
+	public CloseEventDispatcher(Set<ListenerPair<CloseListener>> listeners) {
+		super(listeners);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CloseEventDispatcherFactory {
+	public static InstanceProvider<CloseEventDispatcher> create(ValueProvider<Set<ListenerPair<CloseListener>>> listeners) {
+		return () -> new CloseEventDispatcher(listeners.get());
+	}
+}

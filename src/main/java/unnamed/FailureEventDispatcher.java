@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class FailureEventDispatcher extends ListenerDispatcher<FailureListener> {
+	public FailureEventDispatcher(Set<ListenerPair<FailureListener>> listeners) {
+		super(listeners);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HostStateOpenListenerFactory extends PairFactory<OpenListener> {
+	public HostStateOpenListenerFactory(RenderingModule module, ValueProvider<? extends HostStateReporter> listener) {
+		super(listener, () -> ListenerExecutors.backgroundExecutor);
+	}
+}

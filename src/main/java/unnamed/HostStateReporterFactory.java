@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class HostStateReporterFactory extends BuiltProvider<HostStateReporter> {
+	public HostStateReporterFactory(ValueProvider<Context> context, ValueProvider<ViewHost> host, ValueProvider<RequestConfiguration> configuration, ValueProvider<VersionInfo> version) {
+		super(() -> new HostStateReporter(context.get(), host.get(), configuration.get(), version.get()));
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HostViewFactory extends BuiltProvider<View> {
+	public HostViewFactory(RenderingModule module) {
+		super(() -> module.view);
+	}
+}

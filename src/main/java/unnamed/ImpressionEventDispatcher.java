@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ImpressionEventDispatcher extends ListenerDispatcher<ImpressionListener> {
+	public ImpressionEventDispatcher(Set<ListenerPair<ImpressionListener>> listeners) {
+		super(listeners);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IoExecutorProviders {
+	public static final IoExecutorProvider INSTANCE = () -> ListenerExecutors.backgroundExecutor;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LifecycleEventDispatcher extends ListenerDispatcher<LifecycleListener> {
+	public LifecycleEventDispatcher(Set<ListenerPair<LifecycleListener>> listeners) {
+		super(listeners);
+	}
+}

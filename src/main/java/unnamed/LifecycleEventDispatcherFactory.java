@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LifecycleEventDispatcherFactory extends BuiltProvider<LifecycleEventDispatcher> {
+	public LifecycleEventDispatcherFactory(RenderingModule module, ValueProvider<Set<ListenerPair<LifecycleListener>>> listeners) {
+		super(() -> module.lifecycleDispatcher(listeners.get()));
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ListenerExecutorProvider extends InstanceProvider<ListenerExecutor> {
+	static ListenerExecutor executor() {
+		return ListenerExecutors.directExecutor;
+	}
+}

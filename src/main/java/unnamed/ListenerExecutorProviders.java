@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListenerExecutorProviders {
+	public static final ListenerExecutorProvider INSTANCE = ListenerExecutorProvider::executor;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LoadedEventDispatcherFactory extends BuiltProvider<LoadedEventDispatcher> {
+	public LoadedEventDispatcherFactory(ValueProvider<Set<ListenerPair<LoadedListener>>> listeners) {
+		super(() -> new LoadedEventDispatcher(listeners.get()));
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReadyCloseListenerFactory {
+	public static InstanceProvider<ListenerPair<CloseListener>> create(ValueProvider<ReadyEventDispatcher> listener, ValueProvider executor) {
+		return new PairFactory<>(listener, executor);
+	}
+}

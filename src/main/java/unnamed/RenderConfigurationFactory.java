@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderConfigurationFactory extends BuiltProvider<RenderConfiguration> {
+	public RenderConfigurationFactory(RenderingModule module) {
+		super(() -> module.renderConfiguration);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionLifecycleListenerFactory extends PairFactory<LifecycleListener> {
+	public SessionLifecycleListenerFactory(ValueProvider<? extends SessionTracker> listener, ValueProvider executor) {
+		super(listener, executor);
+	}
+}

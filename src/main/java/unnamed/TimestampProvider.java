@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TimestampProvider extends InstanceProvider<Long> {
+}

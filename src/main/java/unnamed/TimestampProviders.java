@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimestampProviders {
+	public static final TimestampProvider INSTANCE = System::currentTimeMillis;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TrackerFactory extends BuiltProvider<Tracker> {
+	public TrackerFactory(ValueProvider<Context> context, ValueProvider<RequestConfiguration> configuration, ValueProvider<TrackingSettings> settings) {
+		super(() -> new Tracker(context.get(), configuration.get(), settings.get()));
+	}
+}

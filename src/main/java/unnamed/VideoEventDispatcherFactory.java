@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class VideoEventDispatcherFactory extends BuiltProvider<VideoEventDispatcher> {
+	public VideoEventDispatcherFactory(ValueProvider<Set<ListenerPair<VideoListener>>> listeners) {
+		super(() -> new VideoEventDispatcher(listeners.get()));
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewHostFactory extends BuiltProvider<ViewHost> {
+	public ViewHostFactory(RenderingModule module) {
+		super(() -> module.viewHost);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewHostHolder implements LoadedListener {
+	public final ViewHost host;
+
+	public ViewHostHolder(ViewHost host) {
+		this.host = host;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewHostHolderFactory extends BuiltProvider<ViewHostHolder> {
+	public ViewHostHolderFactory(ValueProvider<ViewHost> host) {
+		super(() -> new ViewHostHolder(host.get()));
+	}
+}
