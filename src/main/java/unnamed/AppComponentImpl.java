@@ -42,7 +42,7 @@ public final class AppComponentImpl {
 	}
 
 	private InstanceProvider<ListenerPair<EventLogger>> loggerEntry() {
-		return new PairFactory<>(eventLoggerProvider, shared.executorProvider);
+		return new PairFactory<>(eventLoggerProvider, () -> ListenerExecutors.backgroundExecutor);
 	}
 
 	public static InstanceProvider baseLoadedListeners(AppComponentImpl parent) {

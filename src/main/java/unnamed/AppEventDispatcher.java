@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AppEventDispatcher extends ListenerDispatcher<AppEvents.Listener> {
-	public AppEventDispatcher(Set<ListenerPair<AppEvents.Listener>> listeners) {
-		super(listeners);
-	}
+public record AppEventDispatcher(Set<ListenerPair<AppEvents.Listener>> listeners) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioMuteListenerFactory extends PairFactory<MuteListener> {
-	public AudioMuteListenerFactory(RenderingModule module, ValueProvider<? extends AudioSettings> listener) {
+	public AudioMuteListenerFactory(RenderingModule module, ValueProvider<AudioSettings> listener) {
 		super(listener, () -> ListenerExecutors.uiExecutor);
 	}
 }

@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ClickEventDispatcher extends ListenerDispatcher<ClickListener> {
-	public ClickEventDispatcher(Set<ListenerPair<ClickListener>> listeners) {
-		super(listeners);
-	}
+public record ClickEventDispatcher(Set<ListenerPair<ClickListener>> listeners) {
 }

@@ -1,9 +1,4 @@
 package unnamed;
 
-public final class ClickForwarder implements ClickTrackingListener {
-	public final ClickEventDispatcher clicks;
-
-	public ClickForwarder(ClickEventDispatcher clicks) {
-		this.clicks = clicks;
-	}
+public record ClickForwarder(ClickEventDispatcher clicks) implements ClickTrackingListener {
 }

@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ClickTrackingDispatcher extends ListenerDispatcher<ClickTrackingListener> {
-	public ClickTrackingDispatcher(Set<ListenerPair<ClickTrackingListener>> listeners) {
-		super(listeners);
-	}
+public record ClickTrackingDispatcher(Set<ListenerPair<ClickTrackingListener>> listeners) {
 }

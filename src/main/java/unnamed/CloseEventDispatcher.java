@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CloseEventDispatcher extends ListenerDispatcher<CloseListener> {
-	public CloseEventDispatcher(Set<ListenerPair<CloseListener>> listeners) {
-		super(listeners);
-	}
+public record CloseEventDispatcher(Set<ListenerPair<CloseListener>> listeners) {
 }

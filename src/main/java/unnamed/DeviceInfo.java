@@ -2,10 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceInfo {
-	public final Context context;
-
-	public DeviceInfo(Context context) {
-		this.context = context;
-	}
+public record DeviceInfo(Context context) {
 }

@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FailureEventDispatcher extends ListenerDispatcher<FailureListener> {
-	public FailureEventDispatcher(Set<ListenerPair<FailureListener>> listeners) {
-		super(listeners);
-	}
+public record FailureEventDispatcher(Set<ListenerPair<FailureListener>> listeners) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HostLoadedListenerFactory extends PairFactory<LoadedListener> {
-	public HostLoadedListenerFactory(HostModule module, ValueProvider<? extends ViewHostHolder> listener) {
+	public HostLoadedListenerFactory(HostModule module, ValueProvider<ViewHostHolder> listener) {
 		super(listener, () -> ListenerExecutors.uiExecutor);
 	}
 }

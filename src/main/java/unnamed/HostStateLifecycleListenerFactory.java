@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HostStateLifecycleListenerFactory extends PairFactory<LifecycleListener> {
-	public HostStateLifecycleListenerFactory(RenderingModule module, ValueProvider<? extends HostStateReporter> listener) {
+	public HostStateLifecycleListenerFactory(RenderingModule module, ValueProvider<HostStateReporter> listener) {
 		super(listener, () -> ListenerExecutors.backgroundExecutor);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HostStateOpenListenerFactory extends PairFactory<OpenListener> {
-	public HostStateOpenListenerFactory(RenderingModule module, ValueProvider<? extends HostStateReporter> listener) {
+	public HostStateOpenListenerFactory(RenderingModule module, ValueProvider<HostStateReporter> listener) {
 		super(listener, () -> ListenerExecutors.backgroundExecutor);
 	}
 }

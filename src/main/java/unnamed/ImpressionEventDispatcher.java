@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ImpressionEventDispatcher extends ListenerDispatcher<ImpressionListener> {
-	public ImpressionEventDispatcher(Set<ListenerPair<ImpressionListener>> listeners) {
-		super(listeners);
-	}
+public record ImpressionEventDispatcher(Set<ListenerPair<ImpressionListener>> listeners) {
 }

@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LifecycleEventDispatcher extends ListenerDispatcher<LifecycleListener> {
-	public LifecycleEventDispatcher(Set<ListenerPair<LifecycleListener>> listeners) {
-		super(listeners);
-	}
+public record LifecycleEventDispatcher(Set<ListenerPair<LifecycleListener>> listeners) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaFailureCallbackFactory extends PairFactory<FailureCallback> {
-	public MediaFailureCallbackFactory(ValueProvider<? extends MediaMonitor> listener, ValueProvider executor) {
+	public MediaFailureCallbackFactory(ValueProvider<MediaMonitor> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaOpenListenerFactory extends PairFactory<OpenListener> {
-	public MediaOpenListenerFactory(ValueProvider<? extends MediaMonitor> listener, ValueProvider executor) {
+	public MediaOpenListenerFactory(ValueProvider<MediaMonitor> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

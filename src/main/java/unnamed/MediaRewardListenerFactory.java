@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaRewardListenerFactory extends PairFactory<RewardListener> {
-	public MediaRewardListenerFactory(ValueProvider<? extends MediaMonitor> listener, ValueProvider executor) {
+	public MediaRewardListenerFactory(ValueProvider<MediaMonitor> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

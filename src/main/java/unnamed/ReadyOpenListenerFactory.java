@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReadyOpenListenerFactory extends PairFactory<OpenListener> {
-	public ReadyOpenListenerFactory(ValueProvider<? extends ReadyEventDispatcher> listener, ValueProvider executor) {
+	public ReadyOpenListenerFactory(ValueProvider<ReadyEventDispatcher> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

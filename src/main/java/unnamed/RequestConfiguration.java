@@ -2,10 +2,5 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class RequestConfiguration {
-	public final JSONObject json;
-
-	public RequestConfiguration(JSONObject json) {
-		this.json = json;
-	}
+public record RequestConfiguration(JSONObject json) {
 }

@@ -2,10 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResourceCache {
-	public final Context context;
-
-	public ResourceCache(Context context) {
-		this.context = context;
-	}
+public record ResourceCache(Context context) {
 }

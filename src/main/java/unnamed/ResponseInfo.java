@@ -2,10 +2,5 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ResponseInfo {
-	public final JSONObject json;
-
-	public ResponseInfo(JSONObject json) {
-		this.json = json;
-	}
+public record ResponseInfo(JSONObject json) {
 }

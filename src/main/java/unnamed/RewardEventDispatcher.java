@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class RewardEventDispatcher extends ListenerDispatcher<RewardListener> {
-	public RewardEventDispatcher(Set<ListenerPair<RewardListener>> listeners) {
-		super(listeners);
-	}
+public record RewardEventDispatcher(Set<ListenerPair<RewardListener>> listeners) {
 }

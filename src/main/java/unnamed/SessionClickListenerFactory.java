@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionClickListenerFactory extends PairFactory<ClickListener> {
-	public SessionClickListenerFactory(ValueProvider<? extends SessionTracker> listener, ValueProvider executor) {
+	public SessionClickListenerFactory(ValueProvider<SessionTracker> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionImpressionListenerFactory extends PairFactory<ImpressionListener> {
-	public SessionImpressionListenerFactory(ValueProvider<? extends SessionTracker> listener, ValueProvider executor) {
+	public SessionImpressionListenerFactory(ValueProvider<SessionTracker> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionLifecycleListenerFactory extends PairFactory<LifecycleListener> {
-	public SessionLifecycleListenerFactory(ValueProvider<? extends SessionTracker> listener, ValueProvider executor) {
+	public SessionLifecycleListenerFactory(ValueProvider<SessionTracker> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionOpenListenerFactory extends PairFactory<OpenListener> {
-	public SessionOpenListenerFactory(ValueProvider<? extends SessionTracker> listener, ValueProvider executor) {
+	public SessionOpenListenerFactory(ValueProvider<SessionTracker> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

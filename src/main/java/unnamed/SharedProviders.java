@@ -11,13 +11,15 @@ public final class SharedProviders {
 	public final InstanceProvider<ViewabilitySource> viewabilitySourceProvider = ScopedProviders.cached(ViewabilitySource::new);
 	public final InstanceProvider<Executor> executorProvider = () -> ListenerExecutors.backgroundExecutor;
 	public final TimestampProvider timeProvider = TimestampProviders.INSTANCE;
-	public final InstanceProvider<JSONObject> sessionSettingsProvider = ScopedProviders.cached(JSONObject::new);
-	public final InstanceProvider<JSONObject> mediaSettingsProvider = ScopedProviders.cached(JSONObject::new);
-	public final InstanceProvider<JSONObject> mediaConfigProvider = ScopedProviders.cached(JSONObject::new);
-	public final InstanceProvider<JSONObject> measurementSettingsProvider = ScopedProviders.cached(JSONObject::new);
+	public final InstanceProvider<JSONObject> sessionSettingsProvider = settings(), mediaSettingsProvider = settings(),
+			mediaConfigProvider = settings(), measurementSettingsProvider = settings();
 
 	public SharedProviders(Context context) {
 		this.versionModule = context;
 		this.versionInfoProvider = ScopedProviders.cached(() -> VersionInfoFactory.provide(context));
+	}
+
+	private static InstanceProvider<JSONObject> settings() {
+		return ScopedProviders.cached(JSONObject::new);
 	}
 }

@@ -2,12 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SignalCollector {
-	public final Context context;
-	public final DeviceInfo device;
-
-	public SignalCollector(Context context, DeviceInfo device) {
-		this.context = context;
-		this.device = device;
-	}
+public record SignalCollector(Context context, DeviceInfo device) {
 }

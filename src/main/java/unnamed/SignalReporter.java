@@ -1,9 +1,4 @@
 package unnamed;
 
-public final class SignalReporter implements SignalListener {
-	public final SignalCollector collector;
-
-	public SignalReporter(SignalCollector collector) {
-		this.collector = collector;
-	}
+public record SignalReporter(SignalCollector collector) implements SignalListener {
 }

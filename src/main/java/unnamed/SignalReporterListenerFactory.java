@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SignalReporterListenerFactory extends PairFactory<SignalListener> {
-	public SignalReporterListenerFactory(RenderingModule module, ValueProvider<? extends SignalReporter> listener, ValueProvider executor) {
+	public SignalReporterListenerFactory(RenderingModule module, ValueProvider<SignalReporter> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

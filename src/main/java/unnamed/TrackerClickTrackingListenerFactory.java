@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TrackerClickTrackingListenerFactory extends PairFactory<ClickTrackingListener> {
-	public TrackerClickTrackingListenerFactory(TrackerModule module, ValueProvider<? extends ClickForwarder> listener) {
+	public TrackerClickTrackingListenerFactory(TrackerModule module, ValueProvider<ClickForwarder> listener) {
 		super(listener, () -> ListenerExecutors.backgroundExecutor);
 	}
 }

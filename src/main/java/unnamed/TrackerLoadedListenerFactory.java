@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TrackerLoadedListenerFactory extends PairFactory<LoadedListener> {
-	public TrackerLoadedListenerFactory(TrackerModule module, ValueProvider<? extends Tracker> listener) {
+	public TrackerLoadedListenerFactory(TrackerModule module, ValueProvider<Tracker> listener) {
 		super(listener, () -> ListenerExecutors.backgroundExecutor);
 	}
 }

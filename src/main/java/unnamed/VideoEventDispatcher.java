@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public final class VideoEventDispatcher extends ListenerDispatcher<VideoListener> {
-	public VideoEventDispatcher(Set<ListenerPair<VideoListener>> listeners) {
-		super(listeners);
-	}
+public record VideoEventDispatcher(Set<ListenerPair<VideoListener>> listeners) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VideoStateListenerFactory extends PairFactory<VideoListener> {
-	public VideoStateListenerFactory(ValueProvider<? extends VideoStateTracker> listener, ValueProvider executor) {
+	public VideoStateListenerFactory(ValueProvider<VideoStateTracker> listener, ValueProvider executor) {
 		super(listener, executor);
 	}
 }

@@ -2,12 +2,5 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class VideoStateTracker implements VideoListener {
-	public final RequestConfiguration configuration;
-	public final JSONObject sharedState;
-
-	public VideoStateTracker(RequestConfiguration configuration, JSONObject sharedState) {
-		this.configuration = configuration;
-		this.sharedState = sharedState;
-	}
+public record VideoStateTracker(RequestConfiguration configuration, JSONObject sharedState) implements VideoListener {
 }

@@ -1,9 +1,4 @@
 package unnamed;
 
-public final class ViewHostHolder implements LoadedListener {
-	public final ViewHost host;
-
-	public ViewHostHolder(ViewHost host) {
-		this.host = host;
-	}
+public record ViewHostHolder(ViewHost host) implements LoadedListener {
 }

@@ -1,9 +1,4 @@
 package unnamed;
 
-public final class ViewabilitySettings {
-	public final ViewabilitySource source;
-
-	public ViewabilitySettings(ViewabilitySource source) {
-		this.source = source;
-	}
+public record ViewabilitySettings(ViewabilitySource source) {
 }
