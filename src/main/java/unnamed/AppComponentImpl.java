@@ -5,14 +5,12 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class AppComponentImpl {
-	// One shared provider of an empty set for the listener sets that nothing here fills.
+	// For the listener sets that nothing here fills.
 	private static final InstanceProvider EMPTY = Collections::emptySet;
-	public final InstanceProvider<Context> appContextProvider;
-	public final InstanceProvider<Context> contextProvider;
+	public final InstanceProvider<Context> appContextProvider, contextProvider;
 	public final SharedProviders shared;
 	public final ConfigBundle configBundle = new ConfigBundle();
-	public final Context resourceCacheModule;
-	public final Context deviceModule;
+	public final Context resourceCacheModule, deviceModule;
 	public final InstanceProvider<ResourceCache> resourceCacheProvider;
 	public final InstanceProvider<DeviceInfo> deviceInfoProvider;
 	public final InstanceProvider<JSONObject> stateProvider = ScopedProviders.cached(JSONObject::new);
@@ -35,8 +33,7 @@ public final class AppComponentImpl {
 		this.appContextProvider = () -> app;
 		this.contextProvider = () -> context;
 		this.shared = new SharedProviders(app);
-		this.resourceCacheModule = app;
-		this.deviceModule = app;
+		this.resourceCacheModule = this.deviceModule = app;
 		this.resourceCacheProvider = ScopedProviders.cached(() -> ResourceCacheFactory.provide(app));
 		this.deviceInfoProvider = ScopedProviders.cached(() -> DeviceInfoFactory.provide(app));
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ClickEventDispatcherFactory extends BuiltProvider<ClickEventDispatcher> {
-	public ClickEventDispatcherFactory(ValueProvider<Set<ListenerPair<ClickListener>>> listeners) {
+	public ClickEventDispatcherFactory(ValueProvider<? extends Set> listeners) {
 		super(() -> new ClickEventDispatcher(listeners.get()));
 	}
 }

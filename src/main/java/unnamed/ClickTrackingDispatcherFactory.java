@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ClickTrackingDispatcherFactory extends BuiltProvider<ClickTrackingDispatcher> {
-	public ClickTrackingDispatcherFactory(ValueProvider<Set<ListenerPair<ClickTrackingListener>>> listeners) {
+	public ClickTrackingDispatcherFactory(ValueProvider<? extends Set> listeners) {
 		super(() -> new ClickTrackingDispatcher(listeners.get()));
 	}
 }

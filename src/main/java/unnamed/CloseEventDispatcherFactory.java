@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class CloseEventDispatcherFactory {
-	public static InstanceProvider<CloseEventDispatcher> create(ValueProvider<Set<ListenerPair<CloseListener>>> listeners) {
+	public static InstanceProvider<CloseEventDispatcher> create(ValueProvider<? extends Set> listeners) {
 		return () -> new CloseEventDispatcher(listeners.get());
 	}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public record DeviceLifecycleListener(Context context, VersionInfo version, RequestConfiguration configuration, DeviceInfo device) implements LifecycleListener {
+public record DeviceLifecycleListener(Context context, VersionInfo version, RequestConfiguration config, DeviceInfo device) implements LifecycleListener {
 }

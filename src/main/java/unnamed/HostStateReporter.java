@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public record HostStateReporter(Context context, ViewHost host, RequestConfiguration configuration, VersionInfo version) implements OpenListener, LifecycleListener {
+public record HostStateReporter(Context context, ViewHost host, RequestConfiguration config, VersionInfo version) implements OpenListener, LifecycleListener {
 }

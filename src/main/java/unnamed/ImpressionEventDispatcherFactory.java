@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ImpressionEventDispatcherFactory extends BuiltProvider<ImpressionEventDispatcher> {
-	public ImpressionEventDispatcherFactory(ValueProvider<Set<ListenerPair<ImpressionListener>>> listeners) {
+	public ImpressionEventDispatcherFactory(ValueProvider<? extends Set> listeners) {
 		super(() -> new ImpressionEventDispatcher(listeners.get()));
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class LoadedEventDispatcherFactory extends BuiltProvider<LoadedEventDispatcher> {
-	public LoadedEventDispatcherFactory(ValueProvider<Set<ListenerPair<LoadedListener>>> listeners) {
+	public LoadedEventDispatcherFactory(ValueProvider<? extends Set> listeners) {
 		super(() -> new LoadedEventDispatcher(listeners.get()));
 	}
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 import org.json.JSONObject;
 
-public record MeasurementClient(Context context, VersionInfo version, RequestConfiguration configuration, JSONObject settings) {
+public record MeasurementClient(Context context, VersionInfo version, RequestConfiguration config, JSONObject settings) {
 }

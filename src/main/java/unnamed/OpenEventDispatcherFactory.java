@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class OpenEventDispatcherFactory extends BuiltProvider<OpenEventDispatcher> {
-	public OpenEventDispatcherFactory(ValueProvider<Set<ListenerPair<OpenListener>>> listeners) {
+	public OpenEventDispatcherFactory(ValueProvider<? extends Set> listeners) {
 		super(() -> new OpenEventDispatcher(listeners.get()));
 	}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public record ReadyEventDispatcher(Set<ListenerPair<ReadyListener>> listeners, RequestConfiguration configuration) implements OpenListener, CloseListener {
+public record ReadyEventDispatcher(Set<ListenerPair<ReadyListener>> listeners, RequestConfiguration config) implements OpenListener, CloseListener {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ReadyEventDispatcherFactory extends BuiltProvider<ReadyEventDispatcher> {
-	public ReadyEventDispatcherFactory(ValueProvider<Set<ListenerPair<ReadyListener>>> listeners, ValueProvider<RequestConfiguration> configuration) {
-		super(() -> new ReadyEventDispatcher(listeners.get(), configuration.get()));
+	public ReadyEventDispatcherFactory(ValueProvider<? extends Set> listeners, ValueProvider<RequestConfiguration> config) {
+		super(() -> new ReadyEventDispatcher(listeners.get(), config.get()));
 	}
 }

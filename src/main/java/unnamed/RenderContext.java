@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.Map;
 
-public record RenderContext(ResponseInfo responseInfo, RequestConfiguration configuration, LoadedEventDispatcher loaded, LifecycleEventDispatcher lifecycle, Map<String,Object> adapterRegistry, RequestIdentity identity) {
+public record RenderContext(ResponseInfo responseInfo, RequestConfiguration config, LoadedEventDispatcher loaded, LifecycleEventDispatcher lifecycle, Map<String,Object> adapterRegistry, RequestIdentity identity) {
 }

@@ -6,6 +6,6 @@ public final class RequestConfigurationFactory extends BuiltProvider<RequestConf
 	}
 
 	public static RequestConfiguration provide(RequestDataModule module) {
-		return module.configuration;
+		return module.config;
 	}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RequestDataModule {
-	public final RequestConfiguration configuration;
+	public final RequestConfiguration config;
 	public final ResponseInfo responseInfo;
 	public final String requestId;
 
-	public RequestDataModule(RequestConfiguration configuration, ResponseInfo responseInfo, String requestId) {
-		this.configuration = configuration;
+	public RequestDataModule(RequestConfiguration config, ResponseInfo responseInfo, String requestId) {
+		this.config = config;
 		this.responseInfo = responseInfo;
 		this.requestId = requestId;
 	}

@@ -1,4 +1,4 @@
 package unnamed;
 
-public record RequestIdentity(RequestConfiguration configuration, String requestId) {
+public record RequestIdentity(RequestConfiguration config, String requestId) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestIdentityFactory extends BuiltProvider<RequestIdentity> {
-	public RequestIdentityFactory(ValueProvider<RequestConfiguration> configuration, ValueProvider<String> requestId) {
-		super(() -> new RequestIdentity(configuration.get(), requestId.get()));
+	public RequestIdentityFactory(ValueProvider<RequestConfiguration> config, ValueProvider<String> requestId) {
+		super(() -> new RequestIdentity(config.get(), requestId.get()));
 	}
 }

@@ -4,5 +4,5 @@ import android.content.Context;
 import android.view.View;
 import org.json.JSONObject;
 
-public record SessionTracker(Context context, ResponseInfo responseInfo, RequestConfiguration configuration, JSONObject sharedState, View view, JSONObject settings) implements ClickListener, ImpressionListener, OpenListener, LifecycleListener {
+public record SessionTracker(Context context, ResponseInfo responseInfo, RequestConfiguration config, JSONObject sharedState, View view, JSONObject settings) implements ClickListener, ImpressionListener, OpenListener, LifecycleListener {
 }

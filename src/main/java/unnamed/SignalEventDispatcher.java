@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 import java.util.Set;
 
-public record SignalEventDispatcher(Set<ListenerPair<SignalListener>> listeners, Context context, RequestConfiguration configuration) {
+public record SignalEventDispatcher(Set<ListenerPair<SignalListener>> listeners, Context context, RequestConfiguration config) {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Set;
 
 public final class SignalEventDispatcherFactory extends BuiltProvider<SignalEventDispatcher> {
-	public SignalEventDispatcherFactory(ValueProvider<Context> context, ValueProvider<Set<ListenerPair<SignalListener>>> listeners, ValueProvider<RequestConfiguration> configuration) {
-		super(() -> new SignalEventDispatcher(listeners.get(), context.get(), configuration.get()));
+	public SignalEventDispatcherFactory(ValueProvider<Context> context, ValueProvider<? extends Set> listeners, ValueProvider<RequestConfiguration> config) {
+		super(() -> new SignalEventDispatcher(listeners.get(), context.get(), config.get()));
 	}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public record Tracker(Context context, RequestConfiguration configuration, TrackingSettings settings) implements LoadedListener, LifecycleListener {
+public record Tracker(Context context, RequestConfiguration config, TrackingSettings settings) implements LoadedListener, LifecycleListener {
 }

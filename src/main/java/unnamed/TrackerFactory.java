@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class TrackerFactory extends BuiltProvider<Tracker> {
-	public TrackerFactory(ValueProvider<Context> context, ValueProvider<RequestConfiguration> configuration, ValueProvider<TrackingSettings> settings) {
-		super(() -> new Tracker(context.get(), configuration.get(), settings.get()));
+	public TrackerFactory(ValueProvider<Context> context, ValueProvider<RequestConfiguration> config, ValueProvider<TrackingSettings> settings) {
+		super(() -> new Tracker(context.get(), config.get(), settings.get()));
 	}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public record VideoStateTracker(RequestConfiguration configuration, JSONObject sharedState) implements VideoListener {
+public record VideoStateTracker(RequestConfiguration config, JSONObject sharedState) implements VideoListener {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class VideoStateTrackerFactory extends BuiltProvider<VideoStateTracker> {
-	public VideoStateTrackerFactory(ValueProvider<RequestConfiguration> configuration, ValueProvider<JSONObject> sharedState) {
-		super(() -> new VideoStateTracker(configuration.get(), sharedState.get()));
+	public VideoStateTrackerFactory(ValueProvider<RequestConfiguration> config, ValueProvider<JSONObject> sharedState) {
+		super(() -> new VideoStateTracker(config.get(), sharedState.get()));
 	}
 }

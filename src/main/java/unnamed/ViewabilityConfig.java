@@ -2,5 +2,5 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public record ViewabilityConfig(RequestConfiguration configuration, VersionInfo version, JSONObject json, long timestamp) {
+public record ViewabilityConfig(RequestConfiguration config, VersionInfo version, JSONObject json, long timestamp) {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class ViewabilityJsonFactory extends BuiltProvider<JSONObject> {
-	public ViewabilityJsonFactory(ValueProvider<RequestConfiguration> configuration) {
-		super(() -> configuration.get().json().optJSONObject("viewability"));
+	public ViewabilityJsonFactory(ValueProvider<RequestConfiguration> config) {
+		super(() -> config.get().json().optJSONObject("viewability"));
 	}
 }

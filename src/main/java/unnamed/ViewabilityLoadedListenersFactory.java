@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 public final class ViewabilityLoadedListenersFactory extends JsonListenerSetFactory<LoadedListener> {
-	public ViewabilityLoadedListenersFactory(ValueProvider<ViewabilityTracker> tracker, ValueProvider executor, ValueProvider<JSONObject> json) {
+	public ViewabilityLoadedListenersFactory(ValueProvider<ViewabilityTracker> tracker, ValueProvider executor, ValueProvider json) {
 		super(tracker, executor, json);
 	}
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 public final class ViewabilityOpenListenersFactory extends JsonListenerSetFactory<OpenListener> {
-	public ViewabilityOpenListenersFactory(ValueProvider<ViewabilityTracker> tracker, ValueProvider executor, ValueProvider<JSONObject> json) {
+	public ViewabilityOpenListenersFactory(ValueProvider<ViewabilityTracker> tracker, ValueProvider executor, ValueProvider json) {
 		super(tracker, executor, json);
 	}
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 public final class ViewabilitySignalListenersFactory extends JsonListenerSetFactory<SignalListener> {
-	public ViewabilitySignalListenersFactory(ValueProvider<ViewabilityTracker> tracker, ValueProvider executor, ValueProvider<JSONObject> json) {
+	public ViewabilitySignalListenersFactory(ValueProvider<ViewabilityTracker> tracker, ValueProvider executor, ValueProvider json) {
 		super(tracker, executor, json);
 	}
 }

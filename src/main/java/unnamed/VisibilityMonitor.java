@@ -1,4 +1,4 @@
 package unnamed;
 
-public record VisibilityMonitor(RequestConfiguration configuration, OpenEventDispatcher opens, CloseEventDispatcher closes) implements LifecycleListener, SignalListener {
+public record VisibilityMonitor(RequestConfiguration config, OpenEventDispatcher opens, CloseEventDispatcher closes) implements LifecycleListener, SignalListener {
 }

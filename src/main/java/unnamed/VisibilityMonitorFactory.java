@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VisibilityMonitorFactory {
-	public static InstanceProvider<VisibilityMonitor> create(ValueProvider<RequestConfiguration> configuration, ValueProvider<OpenEventDispatcher> opens, ValueProvider<CloseEventDispatcher> closes) {
-		return () -> new VisibilityMonitor(configuration.get(), opens.get(), closes.get());
+	public static InstanceProvider<VisibilityMonitor> create(ValueProvider<RequestConfiguration> config, ValueProvider<OpenEventDispatcher> opens, ValueProvider<CloseEventDispatcher> closes) {
+		return () -> new VisibilityMonitor(config.get(), opens.get(), closes.get());
 	}
 }

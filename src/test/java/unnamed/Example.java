@@ -31,17 +31,17 @@ public class Example {
     }
 
     static void componentImpl(Context context) {
-        RequestConfiguration configuration = new RequestConfiguration(new JSONObject(Map.of("viewability", Map.of())));
-        RequestDataModule data = new RequestDataModule(configuration, new ResponseInfo(new JSONObject()), "request-1");
+        RequestConfiguration config = new RequestConfiguration(new JSONObject(Map.of("viewability", Map.of())));
+        RequestDataModule data = new RequestDataModule(config, new ResponseInfo(new JSONObject()), "r1");
         RenderingModule rendering = new RenderingModule(new RenderConfiguration(), new View(context), null, new RenderCallback() {});
-        ComponentImpl component = new ComponentImpl(new AppComponentImpl(context), data, rendering, new ComponentOptions());
-        print("loadedEventDispatcher", component.loadedEventDispatcher().listeners().size() + " listeners");
-        print("impressionEventDispatcher", component.impressionEventDispatcher().listeners().size() + " listeners");
-        print("openEventDispatcher", component.openEventDispatcher().listeners().size() + " listeners");
-        print("newDispatcherBundle", component.newDispatcherBundle().lifecycle.listeners().size() + " lifecycle listeners");
-        print("newDispatcherSnapshot", component.newDispatcherSnapshot().clicks.listeners().size() + " click listeners");
-        print("requestCoordinator", component.requestCoordinator().signals().listeners().size() + " signal listeners");
-        print("viewRenderer", component.viewRenderer().getClass().getSimpleName());
-        print("lifecycleEventDispatcher", component.lifecycleEventDispatcher().listeners().size() + " listeners");
+        ComponentImpl c = new ComponentImpl(new AppComponentImpl(context), data, rendering, new ComponentOptions());
+        print("loadedEventDispatcher listeners", c.loadedEventDispatcher().listeners().size());
+        print("impressionEventDispatcher listeners", c.impressionEventDispatcher().listeners().size());
+        print("openEventDispatcher listeners", c.openEventDispatcher().listeners().size());
+        print("newDispatcherBundle lifecycle listeners", c.newDispatcherBundle().lifecycle.listeners().size());
+        print("newDispatcherSnapshot click listeners", c.newDispatcherSnapshot().clicks.listeners().size());
+        print("requestCoordinator signal listeners", c.requestCoordinator().signals().listeners().size());
+        print("viewRenderer", c.viewRenderer().getClass().getSimpleName());
+        print("lifecycleEventDispatcher listeners", c.lifecycleEventDispatcher().listeners().size());
     }
 }
