@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,7 @@ public class Example {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         containers();
+        customRender(context);
     }
 
     static void print(String job, Object result) {
@@ -22,5 +25,14 @@ public class Example {
     }
 
     static void containers() {
+    }
+
+    static void customRender(Context context) throws Exception {
+        vv host = request -> ((Runnable) request.events).run();
+        TaskExecutor executor = task -> new Thread(task).start();
+        CustomRenderer<String> renderer = new CustomRenderer<>(new TaskScheduler(), executor, host,
+                (request, params) -> "ad for " + params.p.b);
+        f42 params = new f42(new j42("<p>custom</p>", "https://example.com/"));
+        print("custom render", renderer.a(new s42(), params).get(5, TimeUnit.SECONDS));
     }
 }

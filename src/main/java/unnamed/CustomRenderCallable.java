@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public class CustomRenderCallable implements Callable<CustomRenderRequest<?>> {
+
+    public final vv handler;
+    public final CustomRenderRequest<?> request;
+
+    public CustomRenderCallable(vv handler, CustomRenderRequest<?> request) {
+        this.handler = handler;
+        this.request = request;
+    }
+
+    public CustomRenderCallable(CustomRenderer<?> renderer, CustomRenderRequest<?> request) {
+        this(renderer.adRequestBuilder, request);
+    }
+
+    @Override
+    public CustomRenderRequest<?> call() {
+        handler.a(request);
+        return request;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TaskStage {
+    CUSTOM_RENDER_SYN,
+    CUSTOM_RENDER_ACK
+}

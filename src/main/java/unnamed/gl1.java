@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface gl1<AdT> {
+    ud2<AdT> a(s42 renderingRequest, f42 mediationParams);
+
+    boolean b(s42 renderingRequest, f42 mediationParams);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface i82 {
+    TaskChain<Void> a(TaskStage stage);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vv {
+    void a(CustomRenderRequest<?> request);
+}
