@@ -22,5 +22,32 @@ public class Example {
     }
 
     static void containers() {
+        JoinedByteString joined = new JoinedByteString(new JoinedByteString(
+                new ByteChunk(new byte[] {1, 2}), new ByteChunk(new byte[] {3})), new ByteChunk(new byte[] {4, 5}));
+        StringBuilder walked = new StringBuilder();
+        for (ByteCursor cursor = joined.iterator(); cursor.hasNext(); ) {
+            walked.append(cursor.nextByte()).append(' ');
+        }
+        print("bytes of three pieces", walked.toString().trim());
+        bq2<String, Integer> map = new bq2<>();
+        map.b.add(new java.util.AbstractMap.SimpleEntry<>("a", 1));
+        map.b.add(new java.util.AbstractMap.SimpleEntry<>("b", 2));
+        map.c.put("c", 3);
+        print("entries before remove", entries(map));
+        EntryIterator iterator = new EntryIterator(map, null);
+        iterator.next();
+        iterator.remove();
+        print("entries after removing the first", entries(map));
+        try {
+            new EntryIterator(map, null).remove();
+        } catch (IllegalStateException e) {
+            print("remove before next", e.getMessage());
+        }
+    }
+
+    static String entries(bq2<?, ?> map) {
+        java.util.List<Object> all = new java.util.ArrayList<>();
+        new EntryIterator(map, null).forEachRemaining(all::add);
+        return all.toString();
     }
 }
