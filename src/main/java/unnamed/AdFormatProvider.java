@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps the source's format name to the request-log initiator.
  */
-public final class AdFormatProvider implements ProviderFactory {
+public final class AdFormatProvider implements ValueProvider {
     public final AdFormatSource formatSource;
 
     public AdFormatProvider(AdFormatSource formatSource) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Assembles a mediated ad loader from four providers, pulling each of them afresh on every get().
  */
-public final class AdLoaderProvider<AdT, AdapterT, ListenerT extends AdapterListener> implements ProviderFactory {
+public final class AdLoaderProvider<AdT, AdapterT, ListenerT extends AdapterListener> implements ValueProvider {
     public final ValueProvider<AdInfo> adInfoProvider;
     public final ValueProvider<AdDataStore> dataProvider;
     public final ValueProvider<AdapterSource<AdapterT, ListenerT>> adapterProvider;

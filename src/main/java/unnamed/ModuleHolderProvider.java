@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that reads the module's adUnit field anew on each get() call.
  */
-public final class ModuleHolderProvider implements ProviderFactory
+public final class ModuleHolderProvider implements ValueProvider
 {
     public final AdUnitModule module;
     

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Provides a loader bound to the remote getSdkConstants method, with JSON objects as both request
  * and response.
  */
-public final class SdkConstantsProvider implements ProviderFactory
+public final class SdkConstantsProvider implements ValueProvider
 {
     public final InjectionProvider<Context> contextProvider;
     

@@ -15,6 +15,7 @@ public class Example {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         containers();
+        adSide(context);
     }
 
     static void print(String job, Object result) {
@@ -22,5 +23,38 @@ public class Example {
     }
 
     static void containers() {
+    }
+
+    static void adSide(Context context) throws Exception {
+        for (String name : new String[] {"NATIVE", "VIDEO"}) {
+            print("format " + name, new AdFormatProvider(new AdFormatSource(name)).get());
+        }
+        RenderController controller = new RenderController();
+        for (String flag : new String[] {"true", "no", ""}) {
+            new RenderInBrowserListener(controller).handleRenderFlag(java.util.Map.of("render_in_browser", flag));
+            print("render_in_browser \"" + flag + "\"", controller.renderState + ", " + controller.fallbackState);
+        }
+        print("headers", new AppHeadersRequest(new HeaderConfig("X-Package", "X-Extra", "1"), 0, "u", null, null).getHeaders());
+        new ActiveViewUpdateTask(new ActiveViewBridge((name, json) -> print("active view", name + " " + json)), new org.json.JSONObject("{\"visible\":1}")).run();
+        new DeferredCallRunnable(new DeferredTaskController(task -> {
+            print("deferred", "through executor");
+            task.run();
+        }, () -> print("deferred", "task ran"))).run();
+        AdRequestConfig request = new AdRequestConfig("https://example.test/ad", 200);
+        AdSettings settings = new AdSettings(new ServerResponse(new ResponseContext()));
+        new DeferredTaskRunnable(new TaskOwner(new RequestTracker()), settings, request, (s, r) -> print("report", r.url)).run();
+        TimeoutHandler handler = new TimeoutHandler(new TimingHolder(new SystemClockSource()), java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+        print("fallback", new TimeoutFallback(handler, settings, request, new AdFetcher(0)).apply(null).get());
+        PendingResult late = new TimeoutFallback(handler, settings, new AdRequestConfig(null, 50), new AdFetcher(5000)).apply(null);
+        print("fallback without url", late.handle((v, e) -> e).get());
+        print("timed urls", handler.timingHolder.timings.keySet());
+        handler.scheduler.shutdown();
+        print("module holder", new ModuleHolderProvider(new AdUnitModule("unit-1")).get());
+        SessionState session = new SessionState(settings, request, null, null, null, null);
+        print("loader task", ((LoaderTask) new ProviderFactory(() -> context, () -> null, SystemClockSource::new, () -> Runnable::run, () -> session).get()).session.request.url);
+        print("mediated loader", ((MediatedAdLoader) new AdLoaderProvider<>(AdInfo::new, AdDataStore::new, () -> null, () -> null).get()).adInfo);
+        print("render handler", ((RenderHandler) new RenderHandlerFactory(() -> context, AdConfig::new, AdRepository::new, () -> null,
+                RenderSession::new, AdClock::new, AdLogger::new, AdResolver::new).get()).context);
+        print("sdk constants", ((SdkConstantsLoader) new SdkConstantsProvider(() -> context).get()).method.name);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdSettings {
+    public final ServerResponse serverResponse;
+
+    public AdSettings(ServerResponse serverResponse) {
+        this.serverResponse = serverResponse;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ParameterHandler {
+    void handleRenderFlag(Map<String, String> map);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SystemClockSource implements ClockSource {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
