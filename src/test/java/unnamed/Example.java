@@ -1,11 +1,21 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Scope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 // The host application's part: builds what each job needs and prints what comes back.
 @RunWith(RobolectricTestRunner.class)
@@ -15,6 +25,7 @@ public class Example {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         containers();
+        signIn(context);
     }
 
     static void print(String job, Object result) {
@@ -22,5 +33,35 @@ public class Example {
     }
 
     static void containers() {
+    }
+
+    static void signIn(Context context) {
+        String[] out = new String[1];
+        gp.c callbacks = new gp.c() {
+            public void a(Account account, Set<Scope> scopes) {
+                out[0] = account.name + " " + scopes;
+            }
+
+            public void b(jo result) {
+                out[0] = "failed " + result;
+            }
+        };
+        Account account = new Account("user@example.com", "example");
+        String[] jobs = {"sign-in success", "sign-in account failure", "sign-in connection failure"};
+        for (int i = 0; i < 3; i++) {
+            SignInCoordinator coordinator = new SignInCoordinator(context, new Handler(Looper.getMainLooper()),
+                    new ms(new LinkedHashSet<>(List.of(new Scope("email"), new Scope("profile")))), eh3.c);
+            coordinator.callbacks = callbacks;
+            sg3 client = (sg3) coordinator.clientBuilder.a(coordinator);
+            coordinator.client = client;
+            client.connect();
+            if (i < 2) {
+                client.receiver.a(new ch3(new jo(0), new at(account, new jo(4 * i))));
+            } else {
+                coordinator.onConnectionFailed(new jo(7));
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            print(jobs[i], out[0] + ", client shut down: " + client.shutDown);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wg3 {
+    void a(ch3 resultMessage);
+}
