@@ -2,6 +2,6 @@ package unnamed;
 
 public interface ListenerExecutorProvider extends InstanceProvider<ListenerExecutor> {
 	static ListenerExecutor executor() {
-		return ListenerExecutors.directExecutor;
+		return SharedExecutors.callbackExecutor;
 	}
 }

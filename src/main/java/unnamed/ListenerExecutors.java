@@ -7,5 +7,4 @@ import java.util.concurrent.ForkJoinPool;
 public final class ListenerExecutors {
 	public static final ListenerExecutor uiExecutor = task -> new Handler(Looper.getMainLooper()).post(task);
 	public static final ListenerExecutor backgroundExecutor = ForkJoinPool.commonPool()::execute;
-	public static final ListenerExecutor directExecutor = Runnable::run;
 }
