@@ -30,9 +30,9 @@ public final class RenderTaskFactory implements AdRenderer<RenderedAd> {
                 new AdRequestParams(seatBid, request, null),
                 new RenderViewModule(new View(context), NoOpViewCallback.INSTANCE,
                         request.formats.get(0)));
-        // The cast assumes loader.load returns a RenderComponentImpl; any other implementation
+        // The cast assumes loader.load returns an AdComponent; any other implementation
         // throws ClassCastException.
-        RenderComponentImpl components = (RenderComponentImpl) component;
+        AdComponent components = (AdComponent) component;
         RenderEventBundle events = new RenderEventBundle(components.adTimer.get(), components.dispatcher.get(),
                 components.videoPlayer.get(), components.preloadManager.get(), components.mediaState.get());
         CustomRenderRequest renderRequest = new CustomRenderRequest(events,

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AdTimer extends ListenerDispatcher<LoadListener> {
+    public AdTimer(Set<ListenerEntry<LoadListener>> listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AnimationController extends ListenerDispatcher<AnimationEvents.Listener> {
+    public AnimationController(Set<ListenerEntry<AnimationEvents.Listener>> listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AnimationEvents {
+    interface Listener {
+    }
+}

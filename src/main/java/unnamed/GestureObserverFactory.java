@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class GestureObserverFactory extends DispatcherFactory<GestureListener, GestureObserver> {
+    public GestureObserverFactory(ValueProvider<? extends Set<ListenerEntry<GestureListener>>> listeners) {
+        super(listeners, GestureObserver::new);
+    }
+}

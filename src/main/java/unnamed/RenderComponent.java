@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RenderComponent {
+    RenderedAd getAd();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class StateSource extends ListenerDispatcher<RendererListener> {
+    public StateSource(Set<ListenerEntry<RendererListener>> listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class VideoPlayer extends ListenerDispatcher<VideoListener> {
+    public VideoPlayer(Set<ListenerEntry<VideoListener>> listeners) {
+        super(listeners);
+    }
+}
