@@ -16,6 +16,10 @@ public class CustomRenderCallable implements Callable<CustomRenderRequest<?>> {
         this(renderer.adRequestBuilder, request);
     }
 
+    public CustomRenderCallable(RenderTaskFactory renderer, CustomRenderRequest<?> request) {
+        this(renderer.cache, request);
+    }
+
     @Override
     public CustomRenderRequest<?> call() {
         handler.a(request);
