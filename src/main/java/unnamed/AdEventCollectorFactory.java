@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdEventCollectorFactory extends EntryFactory<AdEventListener> {
+    public AdEventCollectorFactory(ValueProvider<? extends AdEventListener> collector, ValueProvider<? extends Executor> executor) {
+        super(collector, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdEventLoggerFactory extends EntryFactory<AdEventListener> {
+    public AdEventLoggerFactory(ValueProvider<? extends AdEventListener> logger, ValueProvider<? extends Executor> executor) {
+        super(logger, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdIdClient extends Parts {
+    public AdIdClient(Context context) {
+        super(context);
+    }
+}

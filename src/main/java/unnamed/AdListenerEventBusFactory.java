@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdListenerEventBusFactory extends BusListeners<AdListener> {
+    public AdListenerEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

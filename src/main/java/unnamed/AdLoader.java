@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdLoader<T> {
+    public final SignalLoader signalLoader;
+    public final VersionReader versionReader;
+    public final ClientParams clientParams;
+    public final TaskRunner taskRunner;
+    public final SettingActionHandler settingActionHandler;
+    public final RenderFlow renderFlow;
+    public final PaidEventNotifier paidEventNotifier;
+    public final TimeSource timeSource;
+    public final BootstrapChecker bootstrapChecker;
+    public final RequestContext requestContext;
+    public final Executor executor;
+
+    public AdLoader(SignalLoader signalLoader, VersionReader versionReader, ClientParams clientParams, TaskRunner taskRunner, SettingActionHandler settingActionHandler,
+            RenderFlow renderFlow, PaidEventNotifier paidEventNotifier, TimeSource timeSource, BootstrapChecker bootstrapChecker, RequestContext requestContext, Executor executor) {
+        this.signalLoader = signalLoader;
+        this.versionReader = versionReader;
+        this.clientParams = clientParams;
+        this.taskRunner = taskRunner;
+        this.settingActionHandler = settingActionHandler;
+        this.renderFlow = renderFlow;
+        this.paidEventNotifier = paidEventNotifier;
+        this.timeSource = timeSource;
+        this.bootstrapChecker = bootstrapChecker;
+        this.requestContext = requestContext;
+        this.executor = executor;
+    }
+}

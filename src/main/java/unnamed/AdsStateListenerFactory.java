@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdsStateListenerFactory extends EntryFactory<AdEventListener> {
+    public AdsStateListenerFactory(AdsListenerModule module, ValueProvider<? extends AdEventListener> adsState) {
+        super(adsState);
+    }
+}

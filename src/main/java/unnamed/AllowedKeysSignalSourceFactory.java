@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AllowedKeysSignalSourceFactory extends Make<AllowedKeysSignalSource> {
+    public AllowedKeysSignalSourceFactory(ValueProvider<? extends Set<String>> keys) {
+        super(AllowedKeysSignalSource::new, keys);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextFactory extends Make<Context> {
+    public AppContextFactory(ClientInfo clientInfo, ValueProvider<? extends Context> context) {
+        super(Context::getApplicationContext, context);
+    }
+}

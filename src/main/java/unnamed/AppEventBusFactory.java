@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppEventBusFactory extends BusListeners<AppEventListener> {
+    public AppEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

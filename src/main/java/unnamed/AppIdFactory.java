@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.UUID;
+
+public enum AppIdFactory implements InstanceProvider<String> {
+    INSTANCE;
+
+    @Override
+    public String get() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Checks {
+    public static <T> T notNull(T value, String message) {
+        return NullChecks.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ClickCollectorFactory extends EntryFactory<ClickListener> {
+    public ClickCollectorFactory(ValueProvider<? extends ClickListener> collector, ValueProvider<? extends Executor> executor) {
+        super(collector, executor);
+    }
+}

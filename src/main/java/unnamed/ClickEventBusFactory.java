@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickEventBusFactory extends BusListeners<ClickListener> {
+    public ClickEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

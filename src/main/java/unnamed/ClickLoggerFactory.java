@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ClickLoggerFactory extends EntryFactory<ClickListener> {
+    public ClickLoggerFactory(ValueProvider<? extends ClickListener> logger, ValueProvider<? extends Executor> executor) {
+        super(logger, executor);
+    }
+}

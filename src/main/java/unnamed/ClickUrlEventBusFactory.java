@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickUrlEventBusFactory extends BusListeners<ClickUrlListener> {
+    public ClickUrlEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

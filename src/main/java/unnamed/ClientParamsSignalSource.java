@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientParamsSignalSource extends SignalSource {
+    public ClientParamsSignalSource(ClientParams params) {
+        super(params);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class ConnectivityMonitorFactory extends Make<ConnectivityMonitor> {
+    public ConnectivityMonitorFactory(ValueProvider<? extends ConnectivityManager> manager) {
+        super(ConnectivityMonitor::new, manager);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomRenderHostFactory {
+    public static ValueProvider<CustomRenderHost> create(ModuleHolder module) {
+        return () -> new CustomRenderHost(module);
+    }
+}

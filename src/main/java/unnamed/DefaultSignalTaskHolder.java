@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DefaultSignalTaskHolder implements InstanceProvider<SourceType> {
+    INSTANCE;
+
+    @Override
+    public SourceType get() {
+        return SourceType.SIGNALS;
+    }
+}

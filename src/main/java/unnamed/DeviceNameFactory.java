@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class DeviceNameFactory extends Make<FutureValue<String>> {
+    public DeviceNameFactory(ValueProvider<? extends ExecutorService> threadPool, ValueProvider<? extends Context> context, ValueProvider<? extends Executor> executor) {
+        super((ExecutorService pool, Context c, Executor e) -> FutureValue.run(pool, () -> Build.MANUFACTURER + " " + Build.MODEL), threadPool, context, executor);
+    }
+}

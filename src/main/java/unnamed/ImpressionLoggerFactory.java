@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ImpressionLoggerFactory extends EntryFactory<ImpressionListener> {
+    public ImpressionLoggerFactory(ValueProvider<? extends ImpressionListener> logger, ValueProvider<? extends Executor> executor) {
+        super(logger, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LeftApplicationEventBusFactory extends BusListeners<LeftApplicationListener> {
+    public LeftApplicationEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class LeftApplicationLoggerFactory extends EntryFactory<LeftApplicationListener> {
+    public LeftApplicationLoggerFactory(ValueProvider<? extends LeftApplicationListener> logger, ValueProvider<? extends Executor> executor) {
+        super(logger, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LeftApplicationRuleListenerFactory extends EntryFactory<LeftApplicationListener> {
+    public LeftApplicationRuleListenerFactory(RuleStoreModule module, ValueProvider<? extends LeftApplicationListener> resolver) {
+        super(resolver);
+    }
+}

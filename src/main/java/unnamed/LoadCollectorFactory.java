@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class LoadCollectorFactory extends EntryFactory<LoadListener> {
+    public LoadCollectorFactory(ValueProvider<? extends LoadListener> collector, ValueProvider<? extends Executor> executor) {
+        super(collector, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class LoadLoggerFactory extends EntryFactory<LoadListener> {
+    public LoadLoggerFactory(ValueProvider<? extends LoadListener> logger, ValueProvider<? extends Executor> executor) {
+        super(logger, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadSubscriberFactory extends BusListeners<LoadListener> {
+    public LoadSubscriberFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

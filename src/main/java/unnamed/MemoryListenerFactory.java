@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class MemoryListenerFactory extends EntryFactory<AdEventListener> {
+    public MemoryListenerFactory(ValueProvider<? extends AdEventListener> monitor, ValueProvider<? extends Executor> executor) {
+        super(monitor, executor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+public final class MemoryMonitorFactory extends Make<MemoryMonitor> {
+    public MemoryMonitorFactory(ValueProvider<? extends Context> context, ValueProvider<? extends ActivityManager> memory) {
+        super(MemoryMonitor::new, context, memory);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MetadataNotifierFactory extends Make<MetadataNotifier> {
+    public MetadataNotifierFactory(ValueProvider<? extends Set<ListenerEntry<MetadataListener>>> listeners) {
+        super(MetadataNotifier::new, listeners);
+    }
+}

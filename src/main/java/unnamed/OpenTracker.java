@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OpenTracker extends Parts implements OpenedListener {
+    public OpenTracker() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OpenedRuleListenerFactory extends EntryFactory<OpenedListener> {
+    public OpenedRuleListenerFactory(RuleStoreModule module, ValueProvider<? extends OpenedListener> resolver) {
+        super(resolver);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+public final class PackageSignalSourceFactory extends Make<PackageSignalSource> {
+    public PackageSignalSourceFactory(ValueProvider<? extends ApplicationInfo> info, ValueProvider<? extends PackageInfo> packageInfo) {
+        super(PackageSignalSource::new, info, packageInfo);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PaidEventLoggerFactory extends EntryFactory<PaidEventListener> {
+    public PaidEventLoggerFactory(ValueProvider<? extends PaidEventListener> logger, ValueProvider<? extends Executor> executor) {
+        super(logger, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PaidEventNotifierFactory extends Make<PaidEventNotifier> {
+    public PaidEventNotifierFactory(ValueProvider<? extends Set<ListenerEntry<PaidEventListener>>> listeners) {
+        super(PaidEventNotifier::new, listeners);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PingClickListenerFactory extends EntryFactory<ClickListener> {
+    public PingClickListenerFactory(ValueProvider<? extends ClickListener> pings, ValueProvider<? extends Executor> executor) {
+        super(pings, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PingManager extends Parts implements ClickListener, LoadListener {
+    public PingManager(PingRequest request) {
+        super(request);
+    }
+}

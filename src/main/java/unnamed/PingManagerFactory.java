@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PingManagerFactory extends Make<PingManager> {
+    public PingManagerFactory(ValueProvider<? extends PingRequest> request) {
+        super(PingManager::new, request);
+    }
+}

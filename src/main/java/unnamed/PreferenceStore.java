@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreferenceStore extends Parts {
+    public PreferenceStore(ClientContext clientContext) {
+        super(clientContext);
+    }
+}

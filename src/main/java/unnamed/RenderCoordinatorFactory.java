@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.time.Clock;
+
+public final class RenderCoordinatorFactory extends Make<RenderCoordinator> {
+    public RenderCoordinatorFactory(EventBus eventBus, ValueProvider<? extends Clock> clock, ValueProvider<? extends RenderSettings> settings) {
+        super(RenderCoordinator::new, Instances.of(eventBus), clock, settings);
+    }
+}

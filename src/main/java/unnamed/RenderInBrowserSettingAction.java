@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+public final class RenderInBrowserSettingAction extends Parts implements SettingAction {
+    public RenderInBrowserSettingAction(PowerManager power) {
+        super(power);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum RendererSourceFactory implements InstanceProvider<SourceHandler> {
+    INSTANCE;
+
+    @Override
+    public SourceHandler get() {
+        return new SourceHandler(SourceType.RENDERER);
+    }
+}

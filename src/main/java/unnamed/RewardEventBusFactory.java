@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RewardEventBusFactory extends BusListeners<RewardListener> {
+    public RewardEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SdkKeyFactory {
+    public static String provideKey() {
+        return "sdk_key";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShowEventBusFactory extends BusListeners<ShowListener> {
+    public ShowEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

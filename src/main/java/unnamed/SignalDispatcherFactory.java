@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.time.Clock;
+
+public final class SignalDispatcherFactory extends Make<SignalDispatcher> {
+    public SignalDispatcherFactory(ValueProvider<? extends Bundle> config, ValueProvider<? extends Clock> clock) {
+        super(SignalDispatcher::new, config, clock);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SignalsSourceFactory implements InstanceProvider<SourceHandler> {
+    INSTANCE;
+
+    @Override
+    public SourceHandler get() {
+        return new SourceHandler(SourceType.SIGNALS);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SourceDispatcherFactory extends Make<SourceDispatcher> {
+    public SourceDispatcherFactory(ValueProvider<? extends AppMetadata> metadata, ValueProvider<? extends Map<SourceType, SourceHandler>> handlers) {
+        super(SourceDispatcher::new, metadata, handlers);
+    }
+}

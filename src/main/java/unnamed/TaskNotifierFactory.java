@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TaskNotifierFactory extends Make<TaskNotifier> {
+    public TaskNotifierFactory(ValueProvider<? extends Set<ListenerEntry<TaskListener>>> listeners) {
+        super(TaskNotifier::new, listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenStore extends Parts {
+    public TokenStore() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TokenStoreFactory implements InstanceProvider<TokenStore> {
+    INSTANCE;
+
+    @Override
+    public TokenStore get() {
+        return new TokenStore();
+    }
+}

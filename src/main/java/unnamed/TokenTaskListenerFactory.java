@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class TokenTaskListenerFactory extends EntryFactory<TaskListener> {
+    public TokenTaskListenerFactory(ValueProvider<? extends TaskListener> checker, ValueProvider<? extends Executor> executor) {
+        super(checker, executor);
+    }
+}

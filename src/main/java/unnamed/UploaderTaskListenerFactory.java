@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class UploaderTaskListenerFactory extends EntryFactory<TaskListener> {
+    public UploaderTaskListenerFactory(ValueProvider<? extends TaskListener> uploader, ValueProvider<? extends Executor> executor) {
+        super(uploader, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoEventBusFactory extends BusListeners<VideoEventListener> {
+    public VideoEventBusFactory(EventBus eventBus) {
+        super(eventBus);
+    }
+}

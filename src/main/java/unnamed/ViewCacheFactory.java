@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewCacheFactory extends Make<ViewCache> {
+    public ViewCacheFactory(ValueProvider<? extends KeyedCache<String, View>> views) {
+        super(ViewCache::new, views);
+    }
+}

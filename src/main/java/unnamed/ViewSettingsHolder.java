@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public enum ViewSettingsHolder implements InstanceProvider<Bundle> {
+    INSTANCE;
+
+    @Override
+    public Bundle get() {
+        return new Bundle();
+    }
+}
