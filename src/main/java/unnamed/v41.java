@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class v41 extends RequestComponent {
+}
