@@ -1,4 +1,18 @@
 package unnamed;
 
+// What AppComponent.createRequestComponent hands out: the request graph's seven objects.
 public abstract class RequestComponent {
+    public abstract nz0 a();
+
+    public abstract ry0 b();
+
+    public abstract kz0 c();
+
+    public abstract aq1 d();
+
+    public abstract tp1 e();
+
+    public abstract bd1 f();
+
+    public abstract t41 g();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class km0 {
+public final class km0 implements m11 {
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdClickedListener implements i01 {
+    public final Context context;
+    public final Object l;
+    public final f42 request;
+    public final Object reporter;
+
+    public AdClickedListener(Context context, Object l, f42 request, Object reporter) {
+        this.context = context;
+        this.l = l;
+        this.request = request;
+        this.reporter = reporter;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RequestSession implements oz0, i01 {
+    public final Context context;
+    public final f42 request;
+    public final Object u;
+
+    public RequestSession(Context context, f42 request, Object u) {
+        this.context = context;
+        this.request = request;
+        this.u = u;
+    }
+}

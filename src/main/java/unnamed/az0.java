@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class az0 {
+    public final ez0 tracker;
+    public final Set<? extends ListenerEntry<? extends xy0>> listeners;
+    public final Executor executor;
+
+    public az0(ez0 tracker, Set<? extends ListenerEntry<? extends xy0>> listeners, Executor executor) {
+        this.tracker = tracker;
+        this.listeners = listeners;
+        this.executor = executor;
+    }
+}

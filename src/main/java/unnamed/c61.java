@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class c61 implements sy0 {
+    public final kz0 trigger;
+    public final f42 request;
+
+    public c61(kz0 trigger, f42 request) {
+        this.trigger = trigger;
+        this.request = request;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class cx0 extends EntryFactory<i01> {
+    public cx0(ValueProvider<zr0> sessionContext, ls2<Executor> executor) {
+        super(sessionContext, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ez0 extends Dispatcher<hz0> {
+    public ez0(Set<? extends ListenerEntry<? extends hz0>> listeners) {
+        super(listeners);
+    }
+}

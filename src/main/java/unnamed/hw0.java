@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hw0 implements ol {
+    public final tz0 binder;
+
+    public hw0(tz0 binder) {
+        this.binder = binder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ix0 extends EntryFactory<ol> {
+    public ix0(gx0 lifecycleHelper, ValueProvider<hw0> presenterHelper) {
+        super(presenterHelper, lifecycleHelper);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class j11 extends MappedFactory<Set<w31<m11>>, h11> {
+    public j11(ValueProvider<Set<w31<m11>>> listeners) {
+        super(listeners, h11::new);
+    }
+}

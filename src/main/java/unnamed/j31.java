@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class j31 extends Dispatcher<sy0> {
+    // MainComponent.g() hands in a raw set.
+    public j31(Set listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class k41 extends Dispatcher<ak.a> {
+    public k41(Set<? extends ListenerEntry<? extends ak.a>> listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public enum k72 implements ls2<Executor> {
+    a;
+
+    @Override
+    public Executor get() {
+        return zh0.f;
+    }
+}

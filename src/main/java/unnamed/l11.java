@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class l11 extends Dispatcher<p11> {
+    public l11(Set<? extends ListenerEntry<? extends p11>> listeners) {
+        super(listeners);
+    }
+}

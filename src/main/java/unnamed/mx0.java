@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mx0 extends EntryFactory<i01> {
+    public mx0(gx0 lifecycleHelper, ls2 session) {
+        super(session, lifecycleHelper);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class mz0 extends MappedFactory<Set<w31<lz0>>, kz0> {
+    public mz0(ValueProvider<Set<w31<lz0>>> listeners) {
+        super(listeners, kz0::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class ns0 extends JsonSetFactory<lz0> {
+    public ns0(ValueProvider<ks0> adRequest, ls2<Executor> executor, ValueProvider<JSONObject> json) {
+        super(adRequest, executor, json);
+    }
+}

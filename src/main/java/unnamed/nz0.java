@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class nz0 extends Dispatcher<oz0> {
+    public nz0(Set<? extends ListenerEntry<? extends oz0>> listeners) {
+        super(listeners);
+    }
+}

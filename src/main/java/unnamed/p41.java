@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class p41 extends MappedFactory<Set<w31<ak.a>>, k41> {
+    public p41(ValueProvider<Set<w31<ak.a>>> listeners) {
+        super(listeners, k41::new);
+    }
+}

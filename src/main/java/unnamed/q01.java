@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class q01 extends Dispatcher<ol> {
+    public q01(Set<? extends ListenerEntry<? extends ol>> listeners) {
+        super(listeners);
+    }
+}

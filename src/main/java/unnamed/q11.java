@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class q11 extends MappedFactory<Set<w31<p11>>, l11> {
+    public q11(ValueProvider<Set<w31<p11>>> listeners) {
+        super(listeners, l11::new);
+    }
+}

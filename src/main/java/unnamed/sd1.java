@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sd1 implements oz0 {
+    public final km0 adUtil;
+
+    public sd1(km0 adUtil) {
+        this.adUtil = adUtil;
+    }
+}

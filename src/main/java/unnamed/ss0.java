@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class ss0 extends JsonSetFactory<oz0> {
+    public ss0(ValueProvider<ks0> adRequest, ls2<Executor> executor, ValueProvider<JSONObject> json) {
+        super(adRequest, executor, json);
+    }
+}

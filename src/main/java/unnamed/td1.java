@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class td1 extends EntryFactory<oz0> {
+    public td1(ud1 eventBus, ValueProvider<sd1> adConfig) {
+        super(adConfig, eventBus);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class tz0 extends Dispatcher<sy0> {
+    public tz0(Set<? extends ListenerEntry<? extends sy0>> listeners) {
+        super(listeners);
+    }
+}

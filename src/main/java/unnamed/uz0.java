@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class uz0 extends MappedFactory<Set<w31<oz0>>, nz0> {
+    public uz0(ValueProvider<Set<w31<oz0>>> listeners) {
+        super(listeners, nz0::new);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class yw0 extends EntryFactory<b41> {
+    public yw0(ValueProvider<e41> adPrepare, ls2<Executor> executor) {
+        super(adPrepare, executor);
+    }
+}
