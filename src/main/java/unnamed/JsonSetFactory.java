@@ -8,18 +8,16 @@ import org.json.JSONObject;
 
 // The set holds the listener only when the request carries JSON (see ys0).
 public class JsonSetFactory<L> implements ls2<Set<w31<L>>> {
-    public final ValueProvider<? extends L> listener;
-    public final ValueProvider<? extends Executor> executor;
+    public final EntryFactory<L> entry;
     public final ValueProvider<JSONObject> json;
 
     public JsonSetFactory(ValueProvider<? extends L> listener, ValueProvider<? extends Executor> executor, ValueProvider<JSONObject> json) {
-        this.listener = listener;
-        this.executor = executor;
+        this.entry = new EntryFactory<>(listener, executor);
         this.json = json;
     }
 
     @Override
     public final Set<w31<L>> get() {
-        return json.get() == null ? Collections.emptySet() : Collections.singleton(new w31<>(listener.get(), executor.get()));
+        return json.get() == null ? Collections.emptySet() : Collections.singleton(entry.get());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Reads clientSettings.mediationParams anew on each get().
 public final class gw0 implements ls2<f42> {
     public final dw0 clientSettings;
 

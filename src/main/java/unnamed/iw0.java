@@ -1,6 +1,5 @@
 package unnamed;
 
-// Reads clientSettings.renderingRequest anew on each get().
 public final class iw0 implements ls2<s42> {
     public final dw0 clientSettings;
 
