@@ -1,18 +1,12 @@
 package unnamed;
 
-public final class gw0 implements ls2<f42> {
-    public final dw0 clientSettings;
-
+// Reads clientSettings.mediationParams anew on each get().
+public final class gw0 extends MappedFactory<dw0, f42> {
     public gw0(dw0 clientSettings) {
-        this.clientSettings = clientSettings;
+        super(() -> clientSettings, gw0::a);
     }
 
     public static f42 a(dw0 clientSettings) {
         return clientSettings.mediationParams;
-    }
-
-    @Override
-    public f42 get() {
-        return a(clientSettings);
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-public final class iw0 implements ls2<s42> {
-    public final dw0 clientSettings;
-
+// Reads clientSettings.renderingRequest anew on each get().
+public final class iw0 extends MappedFactory<dw0, s42> {
     public iw0(dw0 clientSettings) {
-        this.clientSettings = clientSettings;
+        super(() -> clientSettings, iw0::a);
     }
 
     public static s42 a(dw0 clientSettings) {
         return clientSettings.renderingRequest;
-    }
-
-    @Override
-    public s42 get() {
-        return a(clientSettings);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class mx0 extends EntryFactory<i01> {
-    public mx0(gx0 lifecycleHelper, ls2 session) {
+    public mx0(gx0 lifecycleHelper, ValueProvider<RequestSession> session) {
         super(session, lifecycleHelper);
     }
 }

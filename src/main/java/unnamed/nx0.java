@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class nx0 extends EntryFactory<oz0> {
-    public nx0(gx0 lifecycleHelper, ls2 session) {
+    public nx0(gx0 lifecycleHelper, ValueProvider<RequestSession> session) {
         super(session, lifecycleHelper);
     }
 }
