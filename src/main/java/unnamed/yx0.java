@@ -2,19 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class yx0 implements ls2<RequestSession> {
-    public final ValueProvider<Context> context;
-    public final ValueProvider<f42> request;
-    public final ValueProvider<?> u;
-
+public final class yx0 extends BuiltProvider<RequestSession> {
     public yx0(ValueProvider<Context> context, ValueProvider<f42> request, ValueProvider<?> u) {
-        this.context = context;
-        this.request = request;
-        this.u = u;
-    }
-
-    @Override
-    public RequestSession get() {
-        return new RequestSession(context.get(), request.get(), u.get());
+        super(() -> new RequestSession(context.get(), request.get(), u.get()));
     }
 }
