@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class AdEventLoggerFactory extends EntryFactory<AdEventListener> {
+public final class AdEventLoggerFactory extends ListenerEntryFactory<AdEventListener> {
     public AdEventLoggerFactory(ValueProvider<? extends AdEventListener> logger, ValueProvider<? extends Executor> executor) {
         super(logger, executor);
     }

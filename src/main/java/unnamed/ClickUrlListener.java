@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClickUrlListener {
+public interface ClickUrlListener extends ol {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClosedListener {
+public interface ClosedListener extends oz0 {
 }

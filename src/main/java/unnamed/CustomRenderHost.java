@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class CustomRenderHost extends Parts {
-    public CustomRenderHost(ModuleHolder module) {
-        super(module);
-    }
+// The host app's custom renderer, handed in through the ModuleHolder.
+public interface CustomRenderHost extends vv {
 }

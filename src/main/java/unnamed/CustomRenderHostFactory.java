@@ -2,6 +2,6 @@ package unnamed;
 
 public final class CustomRenderHostFactory {
     public static ValueProvider<CustomRenderHost> create(ModuleHolder module) {
-        return () -> new CustomRenderHost(module);
+        return () -> module.customRenderHost;
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// A listener with the executor it runs on; without an executor it runs on the calling thread.
-public class EntryFactory<L> extends Make<ListenerEntry<L>> {
+// Pairs a listener with the executor it runs on.
+public class EntryFactory<L> implements ls2<w31<L>> {
+    public final ValueProvider<? extends L> listener;
+    public final ValueProvider<? extends Executor> executor;
+
     public EntryFactory(ValueProvider<? extends L> listener, ValueProvider<? extends Executor> executor) {
-        super((L l, Executor e) -> new ListenerEntry<>(l, e), listener, executor);
+        this.listener = listener;
+        this.executor = executor;
     }
 
-    public EntryFactory(ValueProvider<? extends L> listener) {
-        this(listener, Instances.of(AdModules.directExecutor()));
+    @Override
+    public final w31<L> get() {
+        return new w31<>(listener.get(), executor.get());
     }
 }

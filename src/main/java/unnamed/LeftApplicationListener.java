@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LeftApplicationListener {
+public interface LeftApplicationListener extends lz0 {
 }

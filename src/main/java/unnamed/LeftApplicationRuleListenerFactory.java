@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LeftApplicationRuleListenerFactory extends EntryFactory<LeftApplicationListener> {
+public final class LeftApplicationRuleListenerFactory extends ListenerEntryFactory<LeftApplicationListener> {
     public LeftApplicationRuleListenerFactory(RuleStoreModule module, ValueProvider<? extends LeftApplicationListener> resolver) {
         super(resolver);
     }

@@ -1,6 +1,4 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public interface ListeningExecutor extends Executor {
+public interface ListeningExecutor extends td2 {
 }

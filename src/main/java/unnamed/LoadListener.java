@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LoadListener {
+public interface LoadListener extends i01 {
 }

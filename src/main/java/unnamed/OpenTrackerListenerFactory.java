@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenTrackerListenerFactory extends EntryFactory<OpenedListener> {
+public final class OpenTrackerListenerFactory extends ListenerEntryFactory<OpenedListener> {
     public OpenTrackerListenerFactory(ValueProvider<? extends OpenedListener> tracker) {
         super(tracker);
     }

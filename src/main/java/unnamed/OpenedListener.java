@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OpenedListener {
+public interface OpenedListener extends sy0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenedRuleListenerFactory extends EntryFactory<OpenedListener> {
+public final class OpenedRuleListenerFactory extends ListenerEntryFactory<OpenedListener> {
     public OpenedRuleListenerFactory(RuleStoreModule module, ValueProvider<? extends OpenedListener> resolver) {
         super(resolver);
     }

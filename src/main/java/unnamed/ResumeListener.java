@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResumeListener {
+public interface ResumeListener extends hz0 {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShowListener {
+public interface ShowListener extends m11 {
 }

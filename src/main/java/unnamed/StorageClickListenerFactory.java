@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageClickListenerFactory extends EntryFactory<ClickListener> {
+public final class StorageClickListenerFactory extends ListenerEntryFactory<ClickListener> {
     public StorageClickListenerFactory(StorageListenerModule module, ValueProvider<? extends ClickListener> storage) {
         super(storage);
     }

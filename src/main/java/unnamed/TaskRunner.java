@@ -3,8 +3,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class TaskRunner extends Parts {
+// The stage scheduler of the app graph, kept with the executors and task listeners it is built from.
+public final class TaskRunner extends TaskScheduler {
+    public final Executor executor;
+    public final ScheduledExecutorService scheduler;
+    public final TaskNotifier notifier;
+
     public TaskRunner(Executor executor, ScheduledExecutorService scheduler, TaskNotifier notifier) {
-        super(executor, scheduler, notifier);
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.notifier = notifier;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class VideoController {
-    public interface Callback {
+    public interface Callback extends ak.a {
     }
 }
