@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class AdEventCollectorFactory extends ListenerEntryFactory<AdEventListener> {
-    public AdEventCollectorFactory(ValueProvider<? extends AdEventListener> collector, ValueProvider<? extends Executor> executor) {
+    public AdEventCollectorFactory(ValueProvider<? extends AdEventListener> collector, ValueProvider<ListeningExecutor> executor) {
         super(collector, executor);
     }
 }

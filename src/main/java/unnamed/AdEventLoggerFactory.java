@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class AdEventLoggerFactory extends ListenerEntryFactory<AdEventListener> {
-    public AdEventLoggerFactory(ValueProvider<? extends AdEventListener> logger, ValueProvider<? extends Executor> executor) {
+    public AdEventLoggerFactory(ValueProvider<? extends AdEventListener> logger, ValueProvider<ListeningExecutor> executor) {
         super(logger, executor);
     }
 }

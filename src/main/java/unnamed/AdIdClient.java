@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class AdIdClient extends Parts {
-    public AdIdClient(Context context) {
-        super(context);
+    public AdIdClient(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class AdListenerDispatchFactory extends DispatchListeners<AdListener> {
-    public AdListenerDispatchFactory(ExecutorFactory module, ValueProvider<? extends AdListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public AdListenerDispatchFactory(ExecutorFactory module, ValueProvider<? extends AdListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

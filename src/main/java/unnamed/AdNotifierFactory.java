@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class AdNotifierFactory extends Make<AdNotifier> {
-    public AdNotifierFactory(ValueProvider<? extends Set<ListenerEntry<AdListener>>> listeners) {
+    public AdNotifierFactory(ValueProvider<Set<ListenerEntry<AdListener>>> listeners) {
         super(AdNotifier::new, listeners);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class AdUnitSignalSource extends SignalSource {
-    public AdUnitSignalSource(Context context, String adUnitId) {
-        super(context, adUnitId);
+    public AdUnitSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class AdUnitSignalSourceFactory extends Make<AdUnitSignalSource> {
-    public AdUnitSignalSourceFactory(ValueProvider<? extends Context> context, ValueProvider<? extends String> adUnitId) {
+    public AdUnitSignalSourceFactory(ValueProvider<Context> context, ValueProvider<String> adUnitId) {
         super(AdUnitSignalSource::new, context, adUnitId);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class AllowedKeysSignalSource extends SignalSource {
-    public AllowedKeysSignalSource(Set<String> keys) {
-        super(keys);
+    public AllowedKeysSignalSource(Object... parts) {
+        super(parts);
     }
 }

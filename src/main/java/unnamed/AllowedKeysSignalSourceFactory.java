@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class AllowedKeysSignalSourceFactory extends Make<AllowedKeysSignalSource> {
-    public AllowedKeysSignalSourceFactory(ValueProvider<? extends Set<String>> keys) {
+    public AllowedKeysSignalSourceFactory(ValueProvider<Set<String>> keys) {
         super(AllowedKeysSignalSource::new, keys);
     }
 }

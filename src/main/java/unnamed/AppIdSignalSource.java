@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppIdSignalSource extends SignalSource {
-    public AppIdSignalSource(String appId) {
-        super(appId);
+    public AppIdSignalSource(Object... parts) {
+        super(parts);
     }
 }

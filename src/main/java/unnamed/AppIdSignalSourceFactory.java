@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppIdSignalSourceFactory extends Make<AppIdSignalSource> {
-    public AppIdSignalSourceFactory(ValueProvider<? extends String> appId) {
+    public AppIdSignalSourceFactory(ValueProvider<String> appId) {
         super(AppIdSignalSource::new, appId);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public final class ApplicationInfoFactory extends Make<ApplicationInfo> {
-    public ApplicationInfoFactory(ValueProvider<? extends Context> context) {
+    public ApplicationInfoFactory(ValueProvider<Context> context) {
         super(ApplicationInfoFactory::provideApplicationInfo, context);
     }
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class AttributionClient extends Parts {
-    public AttributionClient(Context context) {
-        super(context);
+    public AttributionClient(Object... parts) {
+        super(parts);
     }
 }

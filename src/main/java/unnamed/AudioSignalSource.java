@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.media.AudioManager;
-
-import java.util.concurrent.Executor;
-
 public final class AudioSignalSource extends SignalSource {
-    public AudioSignalSource(Executor executor, AudioManager audio) {
-        super(executor, audio);
+    public AudioSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.os.PowerManager;
 
-import java.util.concurrent.Executor;
-
 public final class BatterySignalSourceFactory extends Make<BatterySignalSource> {
-    public BatterySignalSourceFactory(ValueProvider<? extends Executor> executor, ValueProvider<? extends PowerManager> power) {
+    public BatterySignalSourceFactory(ValueProvider<ListeningExecutor> executor, ValueProvider<PowerManager> power) {
         super(BatterySignalSource::new, executor, power);
     }
 }

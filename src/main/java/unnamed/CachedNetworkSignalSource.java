@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-import android.media.AudioManager;
-
 public final class CachedNetworkSignalSource extends SignalSource {
-    public CachedNetworkSignalSource(NetworkSignalSource network, ClientParams params, Context context, AudioManager audio) {
-        super(network, params, context, audio);
+    public CachedNetworkSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 public final class CachedNetworkSignalSourceFactory extends Make<CachedNetworkSignalSource> {
-    public CachedNetworkSignalSourceFactory(ValueProvider<? extends NetworkSignalSource> network, ValueProvider<? extends ClientParams> params, ValueProvider<? extends Context> context, ValueProvider<? extends AudioManager> audio) {
+    public CachedNetworkSignalSourceFactory(ValueProvider<NetworkSignalSource> network, ValueProvider<ClientParams> params, ValueProvider<Context> context, ValueProvider<AudioManager> audio) {
         super(CachedNetworkSignalSource::new, network, params, context, audio);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ClickCollectorFactory extends ListenerEntryFactory<ClickListener> {
-    public ClickCollectorFactory(ValueProvider<? extends ClickListener> collector, ValueProvider<? extends Executor> executor) {
+    public ClickCollectorFactory(ValueProvider<? extends ClickListener> collector, ValueProvider<ListeningExecutor> executor) {
         super(collector, executor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ClickDispatchFactory extends DispatchListeners<ClickListener> {
-    public ClickDispatchFactory(ExecutorFactory module, ValueProvider<? extends ClickListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public ClickDispatchFactory(ExecutorFactory module, ValueProvider<? extends ClickListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

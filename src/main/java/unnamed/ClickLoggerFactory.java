@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ClickLoggerFactory extends ListenerEntryFactory<ClickListener> {
-    public ClickLoggerFactory(ValueProvider<? extends ClickListener> logger, ValueProvider<? extends Executor> executor) {
+    public ClickLoggerFactory(ValueProvider<? extends ClickListener> logger, ValueProvider<ListeningExecutor> executor) {
         super(logger, executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientParamsSignalSource extends SignalSource {
-    public ClientParamsSignalSource(ClientParams params) {
-        super(params);
+    public ClientParamsSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientParamsSignalSourceFactory extends Make<ClientParamsSignalSource> {
-    public ClientParamsSignalSourceFactory(ValueProvider<? extends ClientParams> params) {
+    public ClientParamsSignalSourceFactory(ValueProvider<ClientParams> params) {
         super(ClientParamsSignalSource::new, params);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientTimeout extends Parts {
-    public ClientTimeout(ClientInfo clientInfo) {
-        super(clientInfo);
+    public ClientTimeout(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ClosedDispatchFactory extends DispatchListeners<ClosedListener> {
-    public ClosedDispatchFactory(ExecutorFactory module, ValueProvider<? extends ClosedListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public ClosedDispatchFactory(ExecutorFactory module, ValueProvider<? extends ClosedListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigSignalSource extends SignalSource {
-    public ConfigSignalSource(ConfigHolder config) {
-        super(config);
+    public ConfigSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigSignalSourceFactory extends Make<ConfigSignalSource> {
-    public ConfigSignalSourceFactory(ValueProvider<? extends ConfigHolder> config) {
+    public ConfigSignalSourceFactory(ValueProvider<ConfigHolder> config) {
         super(ConfigSignalSource::new, config);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.net.ConnectivityManager;
-
 public final class ConnectivityMonitor extends Parts {
-    public ConnectivityMonitor(ConnectivityManager manager) {
-        super(manager);
+    public ConnectivityMonitor(Object... parts) {
+        super(parts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 public final class ConnectivityMonitorFactory extends Make<ConnectivityMonitor> {
-    public ConnectivityMonitorFactory(ValueProvider<? extends ConnectivityManager> manager) {
+    public ConnectivityMonitorFactory(ValueProvider<ConnectivityManager> manager) {
         super(ConnectivityMonitor::new, manager);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentUrlOptOutAction extends Parts implements SettingAction {
-    public ContentUrlOptOutAction(SettingsStore settings) {
-        super(settings);
+    public ContentUrlOptOutAction(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentUrlOptOutActionFactory extends Make<ContentUrlOptOutAction> {
-    public ContentUrlOptOutActionFactory(ValueProvider<? extends SettingsStore> settings) {
+    public ContentUrlOptOutActionFactory(ValueProvider<SettingsStore> settings) {
         super(ContentUrlOptOutAction::new, settings);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentVerticalOptOutAction extends Parts implements SettingAction {
-    public ContentVerticalOptOutAction(SettingsStore settings) {
-        super(settings);
+    public ContentVerticalOptOutAction(Object... parts) {
+        super(parts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextFactory extends Make<Context> {
-    public ContextFactory(ContextModule module, ValueProvider<? extends ClientContext> clientContext) {
+    public ContextFactory(ContextModule module, ValueProvider<ClientContext> clientContext) {
         super(ContextFactory::provideContext, clientContext);
     }
 

@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.concurrent.Executor;
-
 public final class ContextSignalSource extends SignalSource {
-    public ContextSignalSource(Context context, Executor executor) {
-        super(context, executor);
+    public ContextSignalSource(Object... parts) {
+        super(parts);
     }
 }

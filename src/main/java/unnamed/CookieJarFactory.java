@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Clock;
 
 public final class CookieJarFactory extends Make<CookieJar> {
-    public CookieJarFactory(ValueProvider<? extends Clock> clock, ValueProvider<? extends PreferenceStore> prefs, ValueProvider<? extends ClientParams> params) {
+    public CookieJarFactory(ValueProvider<Clock> clock, ValueProvider<PreferenceStore> prefs, ValueProvider<ClientParams> params) {
         super(CookieJar::new, clock, prefs, params);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class CustomLoaderFactory extends Make<CustomLoader> {
-    public CustomLoaderFactory(ValueProvider<? extends Context> context, ValueProvider<? extends AppComponent> component) {
+    public CustomLoaderFactory(ValueProvider<Context> context, ValueProvider<AppComponent> component) {
         super(CustomLoader::new, context, component);
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 
-import java.util.concurrent.Executor;
-
 public final class CustomTabsRendererFactory extends Make<CustomTabsRenderer> {
-    public CustomTabsRendererFactory(ValueProvider<? extends Context> context, ValueProvider<? extends Executor> executor, ValueProvider<? extends AppComponent> component, ValueProvider<? extends PowerManager> power) {
+    public CustomTabsRendererFactory(ValueProvider<Context> context, ValueProvider<ListeningExecutor> executor, ValueProvider<AppComponent> component, ValueProvider<PowerManager> power) {
         super(CustomTabsRenderer::new, context, executor, component, power);
     }
 }

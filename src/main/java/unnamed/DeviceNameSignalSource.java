@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class DeviceNameSignalSource extends SignalSource {
-    public DeviceNameSignalSource(FutureValue<String> name, Executor executor) {
-        super(name, executor);
+    public DeviceNameSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class DeviceNameSignalSourceFactory extends Make<DeviceNameSignalSource> {
-    public DeviceNameSignalSourceFactory(ValueProvider<? extends FutureValue<String>> name, ValueProvider<? extends Executor> executor) {
+    public DeviceNameSignalSourceFactory(ValueProvider<FutureValue<String>> name, ValueProvider<ListeningExecutor> executor) {
         super(DeviceNameSignalSource::new, name, executor);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.concurrent.Executor;
-
 public final class DeviceSignalSource extends SignalSource {
-    public DeviceSignalSource(Executor executor, Context context) {
-        super(executor, context);
+    public DeviceSignalSource(Object... parts) {
+        super(parts);
     }
 }

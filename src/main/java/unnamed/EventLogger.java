@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventLogger extends Parts implements ClickListener, AdEventListener, PaidEventListener, LeftApplicationListener, ImpressionListener, LoadListener {
-    public EventLogger(AppMetadata metadata, ConfigHolder config) {
-        super(metadata, config);
+    public EventLogger(Object... parts) {
+        super(parts);
     }
 }

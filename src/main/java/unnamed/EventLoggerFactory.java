@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventLoggerFactory extends Make<EventLogger> {
-    public EventLoggerFactory(ValueProvider<? extends AppMetadata> metadata, ValueProvider<? extends ConfigHolder> config) {
+    public EventLoggerFactory(ValueProvider<AppMetadata> metadata, ValueProvider<ConfigHolder> config) {
         super(EventLogger::new, metadata, config);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ImpressionDispatchFactory extends DispatchListeners<ImpressionListener> {
-    public ImpressionDispatchFactory(ExecutorFactory module, ValueProvider<? extends ImpressionListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public ImpressionDispatchFactory(ExecutorFactory module, ValueProvider<? extends ImpressionListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

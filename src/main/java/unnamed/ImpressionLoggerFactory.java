@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ImpressionLoggerFactory extends ListenerEntryFactory<ImpressionListener> {
-    public ImpressionLoggerFactory(ValueProvider<? extends ImpressionListener> logger, ValueProvider<? extends Executor> executor) {
+    public ImpressionLoggerFactory(ValueProvider<? extends ImpressionListener> logger, ValueProvider<ListeningExecutor> executor) {
         super(logger, executor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LeftApplicationDispatchFactory extends DispatchListeners<LeftApplicationListener> {
-    public LeftApplicationDispatchFactory(ExecutorFactory module, ValueProvider<? extends LeftApplicationListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public LeftApplicationDispatchFactory(ExecutorFactory module, ValueProvider<? extends LeftApplicationListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LeftApplicationLoggerFactory extends ListenerEntryFactory<LeftApplicationListener> {
-    public LeftApplicationLoggerFactory(ValueProvider<? extends LeftApplicationListener> logger, ValueProvider<? extends Executor> executor) {
+    public LeftApplicationLoggerFactory(ValueProvider<? extends LeftApplicationListener> logger, ValueProvider<ListeningExecutor> executor) {
         super(logger, executor);
     }
 }

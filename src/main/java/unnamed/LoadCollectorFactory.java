@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LoadCollectorFactory extends ListenerEntryFactory<LoadListener> {
-    public LoadCollectorFactory(ValueProvider<? extends LoadListener> collector, ValueProvider<? extends Executor> executor) {
+    public LoadCollectorFactory(ValueProvider<? extends LoadListener> collector, ValueProvider<ListeningExecutor> executor) {
         super(collector, executor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LoadDispatchFactory extends DispatchListeners<LoadListener> {
-    public LoadDispatchFactory(ExecutorFactory module, ValueProvider<? extends LoadListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public LoadDispatchFactory(ExecutorFactory module, ValueProvider<? extends LoadListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

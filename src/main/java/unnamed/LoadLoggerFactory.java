@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LoadLoggerFactory extends ListenerEntryFactory<LoadListener> {
-    public LoadLoggerFactory(ValueProvider<? extends LoadListener> logger, ValueProvider<? extends Executor> executor) {
+    public LoadLoggerFactory(ValueProvider<? extends LoadListener> logger, ValueProvider<ListeningExecutor> executor) {
         super(logger, executor);
     }
 }

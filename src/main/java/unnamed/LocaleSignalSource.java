@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LocaleSignalSource extends SignalSource {
-    public LocaleSignalSource(Executor executor) {
-        super(executor);
+    public LocaleSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class LocaleSignalSourceFactory extends Make<LocaleSignalSource> {
-    public LocaleSignalSourceFactory(ValueProvider<? extends Executor> executor) {
+    public LocaleSignalSourceFactory(ValueProvider<ListeningExecutor> executor) {
         super(LocaleSignalSource::new, executor);
     }
 }

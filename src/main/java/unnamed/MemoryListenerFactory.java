@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class MemoryListenerFactory extends ListenerEntryFactory<AdEventListener> {
-    public MemoryListenerFactory(ValueProvider<? extends AdEventListener> monitor, ValueProvider<? extends Executor> executor) {
+    public MemoryListenerFactory(ValueProvider<? extends AdEventListener> monitor, ValueProvider<ListeningExecutor> executor) {
         super(monitor, executor);
     }
 }

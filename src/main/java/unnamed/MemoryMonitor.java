@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.app.ActivityManager;
-import android.content.Context;
-
 public final class MemoryMonitor extends Parts implements AdEventListener {
-    public MemoryMonitor(Context context, ActivityManager memory) {
-        super(context, memory);
+    public MemoryMonitor(Object... parts) {
+        super(parts);
     }
 }

@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 public final class MemoryMonitorFactory extends Make<MemoryMonitor> {
-    public MemoryMonitorFactory(ValueProvider<? extends Context> context, ValueProvider<? extends ActivityManager> memory) {
+    public MemoryMonitorFactory(ValueProvider<Context> context, ValueProvider<ActivityManager> memory) {
         super(MemoryMonitor::new, context, memory);
     }
 }

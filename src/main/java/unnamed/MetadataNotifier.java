@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class MetadataNotifier extends Parts {
-    public MetadataNotifier(Set<ListenerEntry<MetadataListener>> listeners) {
-        super(listeners);
+    public MetadataNotifier(Object... parts) {
+        super(parts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class MetadataNotifierFactory extends Make<MetadataNotifier> {
-    public MetadataNotifierFactory(ValueProvider<? extends Set<ListenerEntry<MetadataListener>>> listeners) {
+    public MetadataNotifierFactory(ValueProvider<Set<ListenerEntry<MetadataListener>>> listeners) {
         super(MetadataNotifier::new, listeners);
     }
 }

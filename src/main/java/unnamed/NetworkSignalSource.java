@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.concurrent.Executor;
-
 public final class NetworkSignalSource extends SignalSource {
-    public NetworkSignalSource(Executor executor, Context context) {
-        super(executor, context);
+    public NetworkSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 public final class NetworkSignalSourceFactory extends Make<NetworkSignalSource> {
-    public NetworkSignalSourceFactory(ValueProvider<? extends Executor> executor, ValueProvider<? extends Context> context) {
+    public NetworkSignalSourceFactory(ValueProvider<ListeningExecutor> executor, ValueProvider<Context> context) {
         super(NetworkSignalSource::new, executor, context);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OpenTracker extends Parts implements OpenedListener {
-    public OpenTracker() {
-        super();
+    public OpenTracker(Object... parts) {
+        super(parts);
     }
 }

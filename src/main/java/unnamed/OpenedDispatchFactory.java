@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class OpenedDispatchFactory extends DispatchListeners<OpenedListener> {
-    public OpenedDispatchFactory(ExecutorFactory module, ValueProvider<? extends OpenedListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public OpenedDispatchFactory(ExecutorFactory module, ValueProvider<? extends OpenedListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public final class PackageInfoFactory extends Make<PackageInfo> {
-    public PackageInfoFactory(ValueProvider<? extends Context> context, ValueProvider<? extends ApplicationInfo> info) {
+    public PackageInfoFactory(ValueProvider<Context> context, ValueProvider<ApplicationInfo> info) {
         super(PackageInfoFactory::providePackageInfo, context, info);
     }
 

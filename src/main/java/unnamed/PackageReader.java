@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class PackageReader extends Parts {
-    public PackageReader(Context context) {
-        super(context);
+    public PackageReader(Object... parts) {
+        super(parts);
     }
 }

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 public final class PackageSignalSourceFactory extends Make<PackageSignalSource> {
-    public PackageSignalSourceFactory(ValueProvider<? extends ApplicationInfo> info, ValueProvider<? extends PackageInfo> packageInfo) {
+    public PackageSignalSourceFactory(ValueProvider<ApplicationInfo> info, ValueProvider<PackageInfo> packageInfo) {
         super(PackageSignalSource::new, info, packageInfo);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class PaidEventLoggerFactory extends ListenerEntryFactory<PaidEventListener> {
-    public PaidEventLoggerFactory(ValueProvider<? extends PaidEventListener> logger, ValueProvider<? extends Executor> executor) {
+    public PaidEventLoggerFactory(ValueProvider<? extends PaidEventListener> logger, ValueProvider<ListeningExecutor> executor) {
         super(logger, executor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class PaidEventNotifier extends Parts {
-    public PaidEventNotifier(Set<ListenerEntry<PaidEventListener>> listeners) {
-        super(listeners);
+    public PaidEventNotifier(Object... parts) {
+        super(parts);
     }
 }

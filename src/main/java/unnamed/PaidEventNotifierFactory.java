@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class PaidEventNotifierFactory extends Make<PaidEventNotifier> {
-    public PaidEventNotifierFactory(ValueProvider<? extends Set<ListenerEntry<PaidEventListener>>> listeners) {
+    public PaidEventNotifierFactory(ValueProvider<Set<ListenerEntry<PaidEventListener>>> listeners) {
         super(PaidEventNotifier::new, listeners);
     }
 }

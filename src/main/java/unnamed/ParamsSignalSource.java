@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ParamsSignalSource extends SignalSource {
-    public ParamsSignalSource(Executor executor, ClientParams params) {
-        super(executor, params);
+    public ParamsSignalSource(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ParamsSignalSourceFactory extends Make<ParamsSignalSource> {
-    public ParamsSignalSourceFactory(ValueProvider<? extends Executor> executor, ValueProvider<? extends ClientParams> params) {
+    public ParamsSignalSourceFactory(ValueProvider<ListeningExecutor> executor, ValueProvider<ClientParams> params) {
         super(ParamsSignalSource::new, executor, params);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class PingClickListenerFactory extends ListenerEntryFactory<ClickListener> {
-    public PingClickListenerFactory(ValueProvider<? extends ClickListener> pings, ValueProvider<? extends Executor> executor) {
+    public PingClickListenerFactory(ValueProvider<? extends ClickListener> pings, ValueProvider<ListeningExecutor> executor) {
         super(pings, executor);
     }
 }

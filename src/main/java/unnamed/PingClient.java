@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class PingClient extends Parts {
-    public PingClient(Context context) {
-        super(context);
+    public PingClient(Object... parts) {
+        super(parts);
     }
 }

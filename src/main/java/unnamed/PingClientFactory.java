@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class PingClientFactory extends Make<PingClient> {
-    public PingClientFactory(ValueProvider<? extends Context> context) {
+    public PingClientFactory(ValueProvider<Context> context) {
         super(PingClient::new, context);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class PingLoadListenerFactory extends ListenerEntryFactory<LoadListener> {
-    public PingLoadListenerFactory(ValueProvider<? extends LoadListener> pings, ValueProvider<? extends Executor> executor) {
+    public PingLoadListenerFactory(ValueProvider<? extends LoadListener> pings, ValueProvider<ListeningExecutor> executor) {
         super(pings, executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PingManager extends Parts implements ClickListener, LoadListener {
-    public PingManager(PingRequest request) {
-        super(request);
+    public PingManager(Object... parts) {
+        super(parts);
     }
 }

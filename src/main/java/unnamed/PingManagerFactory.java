@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PingManagerFactory extends Make<PingManager> {
-    public PingManagerFactory(ValueProvider<? extends PingRequest> request) {
+    public PingManagerFactory(ValueProvider<PingRequest> request) {
         super(PingManager::new, request);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class PingRequest extends Parts {
-    public PingRequest(Context context, RequestContext request, TokenStore tokens, PingSender sender) {
-        super(context, request, tokens, sender);
+    public PingRequest(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class PingSender extends Parts {
-    public PingSender(PingClient client, Executor executor) {
-        super(client, executor);
+    public PingSender(Object... parts) {
+        super(parts);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class PingSenderFactory extends Make<PingSender> {
-    public PingSenderFactory(ValueProvider<? extends PingClient> client, ValueProvider<? extends Executor> executor) {
+    public PingSenderFactory(ValueProvider<PingClient> client, ValueProvider<ListeningExecutor> executor) {
         super(PingSender::new, client, executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PreferenceStore extends Parts {
-    public PreferenceStore(ClientContext clientContext) {
-        super(clientContext);
+    public PreferenceStore(Object... parts) {
+        super(parts);
     }
 }

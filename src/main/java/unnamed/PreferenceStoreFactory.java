@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PreferenceStoreFactory extends Make<PreferenceStore> {
-    public PreferenceStoreFactory(ContextModule module, ValueProvider<? extends ClientContext> clientContext) {
+    public PreferenceStoreFactory(ContextModule module, ValueProvider<ClientContext> clientContext) {
         super(PreferenceStore::new, clientContext);
     }
 }

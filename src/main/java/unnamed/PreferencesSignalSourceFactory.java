@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 public final class PreferencesSignalSourceFactory extends Make<PreferencesSignalSource> {
-    public PreferencesSignalSourceFactory(ValueProvider<? extends Executor> executor, ValueProvider<? extends Context> context, ValueProvider<? extends Set<String>> keys) {
+    public PreferencesSignalSourceFactory(ValueProvider<ListeningExecutor> executor, ValueProvider<Context> context, ValueProvider<Set<String>> keys) {
         super(PreferencesSignalSource::new, executor, context, keys);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.time.Clock;
-
 public final class RenderCoordinator extends Parts {
-    public RenderCoordinator(EventBus eventBus, Clock clock, RenderSettings settings) {
-        super(eventBus, clock, settings);
+    public RenderCoordinator(Object... parts) {
+        super(parts);
     }
 }

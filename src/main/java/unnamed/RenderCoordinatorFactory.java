@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Clock;
 
 public final class RenderCoordinatorFactory extends Make<RenderCoordinator> {
-    public RenderCoordinatorFactory(EventBus eventBus, ValueProvider<? extends Clock> clock, ValueProvider<? extends RenderSettings> settings) {
+    public RenderCoordinatorFactory(EventBus eventBus, ValueProvider<Clock> clock, ValueProvider<RenderSettings> settings) {
         super(RenderCoordinator::new, Instances.of(eventBus), clock, settings);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.os.PowerManager;
-
 public final class RenderInBrowserSettingAction extends Parts implements SettingAction {
-    public RenderInBrowserSettingAction(PowerManager power) {
-        super(power);
+    public RenderInBrowserSettingAction(Object... parts) {
+        super(parts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class RenderSettingsFactory extends Make<RenderSettings> {
-    public RenderSettingsFactory(ValueProvider<? extends Bundle> policy, ValueProvider<? extends KeyedCache<String, Object>> cache, ValueProvider<? extends Bundle> stats) {
+    public RenderSettingsFactory(ValueProvider<Bundle> policy, ValueProvider<KeyedCache<String, Object>> cache, ValueProvider<Bundle> stats) {
         super(RenderSettings::new, policy, cache, stats);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Map;
-
 public final class RendererSelector<T> extends Parts {
-    public RendererSelector(Map<String, Renderer<T>> renderers) {
-        super(renderers);
+    public RendererSelector(Object... parts) {
+        super(parts);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-import java.util.concurrent.Executor;
-
 public final class RequestIdSignalSourceFactory extends Make<RequestIdSignalSource> {
-    public RequestIdSignalSourceFactory(ValueProvider<? extends String> url, ValueProvider<? extends Executor> executor, ValueProvider<? extends ConnectivityManager> deviceState) {
+    public RequestIdSignalSourceFactory(ValueProvider<String> url, ValueProvider<ListeningExecutor> executor, ValueProvider<ConnectivityManager> deviceState) {
         super(RequestIdSignalSource::new, url, executor, deviceState);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestInfoSignalSource extends SignalSource {
-    public RequestInfoSignalSource(String url, String versionName, UrlResolver resolver, StorageManager storage, ClientParams params) {
-        super(url, versionName, resolver, storage, params);
+    public RequestInfoSignalSource(Object... parts) {
+        super(parts);
     }
 }

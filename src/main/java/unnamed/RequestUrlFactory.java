@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestUrlFactory extends Make<String> {
-    public RequestUrlFactory(ClientInfo clientInfo, ValueProvider<? extends UrlResolver> resolver) {
+    public RequestUrlFactory(ClientInfo clientInfo, ValueProvider<UrlResolver> resolver) {
         super(RequestUrlFactory::provideRequestUrl, resolver);
     }
 

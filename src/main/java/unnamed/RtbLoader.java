@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class RtbLoader extends Parts {
-    public RtbLoader(Context context, AppComponent component) {
-        super(context, component);
+    public RtbLoader(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RtbOptions extends Parts {
-    public RtbOptions(ConnectivityMonitor connectivity) {
-        super(connectivity);
+    public RtbOptions(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RtbOptionsFactory extends Make<RtbOptions> {
-    public RtbOptionsFactory(ValueProvider<? extends ConnectivityMonitor> connectivity) {
+    public RtbOptionsFactory(ValueProvider<ConnectivityMonitor> connectivity) {
         super(RtbOptions::new, connectivity);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionSignalSource extends SignalSource {
-    public SessionSignalSource(SessionConfig session) {
-        super(session);
+    public SessionSignalSource(Object... parts) {
+        super(parts);
     }
 }

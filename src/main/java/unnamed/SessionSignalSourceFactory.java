@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionSignalSourceFactory extends Make<SessionSignalSource> {
-    public SessionSignalSourceFactory(ValueProvider<? extends SessionConfig> session) {
+    public SessionSignalSourceFactory(ValueProvider<SessionConfig> session) {
         super(SessionSignalSource::new, session);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsStore extends Parts {
-    public SettingsStore(ClientContext clientContext) {
-        super(clientContext);
+    public SettingsStore(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsStoreFactory extends Make<SettingsStore> {
-    public SettingsStoreFactory(ContextModule module, ValueProvider<? extends ClientContext> clientContext) {
+    public SettingsStoreFactory(ContextModule module, ValueProvider<ClientContext> clientContext) {
         super(SettingsStoreFactory::provideSettingsStore, clientContext);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.time.Clock;
 
 public final class SignalDispatcherFactory extends Make<SignalDispatcher> {
-    public SignalDispatcherFactory(ValueProvider<? extends Bundle> config, ValueProvider<? extends Clock> clock) {
+    public SignalDispatcherFactory(ValueProvider<Bundle> config, ValueProvider<Clock> clock) {
         super(SignalDispatcher::new, config, clock);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 public final class SignalReader extends Parts {
-    public SignalReader(SharedPreferences database) {
-        super(database);
+    public SignalReader(Object... parts) {
+        super(parts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class SignalReaderFactory extends Make<SignalReader> {
-    public SignalReaderFactory(ValueProvider<? extends SharedPreferences> database) {
+    public SignalReaderFactory(ValueProvider<SharedPreferences> database) {
         super(SignalReader::new, database);
     }
 }

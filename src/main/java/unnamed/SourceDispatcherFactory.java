@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class SourceDispatcherFactory extends Make<SourceDispatcher> {
-    public SourceDispatcherFactory(ValueProvider<? extends AppMetadata> metadata, ValueProvider<? extends Map<SourceType, SourceHandler>> handlers) {
+    public SourceDispatcherFactory(ValueProvider<AppMetadata> metadata, ValueProvider<Map<SourceType, SourceHandler>> handlers) {
         super(SourceDispatcher::new, metadata, handlers);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SourceHandler extends Parts {
-    public SourceHandler(SourceType type) {
-        super(type);
+    public SourceHandler(Object... parts) {
+        super(parts);
     }
 }

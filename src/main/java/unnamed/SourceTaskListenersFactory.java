@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class SourceTaskListenersFactory extends DispatchListeners<TaskListener> {
-    public SourceTaskListenersFactory(ValueProvider<? extends Executor> executor, ValueProvider<? extends TaskListener> dispatcher) {
+    public SourceTaskListenersFactory(ValueProvider<ListeningExecutor> executor, ValueProvider<? extends TaskListener> dispatcher) {
         super(dispatcher, executor);
     }
 }

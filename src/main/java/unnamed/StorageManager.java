@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class StorageManager extends Parts implements ClickListener {
-    public StorageManager(Context context, PreferenceStore prefs) {
-        super(context, prefs);
+    public StorageManager(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StoreSettingAction extends Parts implements SettingAction {
-    public StoreSettingAction(SettingsStore settings) {
-        super(settings);
+    public StoreSettingAction(Object... parts) {
+        super(parts);
     }
 }

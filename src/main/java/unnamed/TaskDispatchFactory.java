@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class TaskDispatchFactory extends DispatchListeners<TaskListener> {
-    public TaskDispatchFactory(ExecutorFactory module, ValueProvider<? extends TaskListener> dispatcher, ValueProvider<? extends Executor> executor) {
+    public TaskDispatchFactory(ExecutorFactory module, ValueProvider<? extends TaskListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

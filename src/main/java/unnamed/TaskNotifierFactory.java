@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class TaskNotifierFactory extends Make<TaskNotifier> {
-    public TaskNotifierFactory(ValueProvider<? extends Set<ListenerEntry<TaskListener>>> listeners) {
+    public TaskNotifierFactory(ValueProvider<Set<ListenerEntry<TaskListener>>> listeners) {
         super(TaskNotifier::new, listeners);
     }
 }

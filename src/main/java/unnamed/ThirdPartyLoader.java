@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.concurrent.Executor;
-
 public final class ThirdPartyLoader extends Parts {
-    public ThirdPartyLoader(Context context, VersionInfo version, AppComponent component, Executor executor) {
-        super(context, version, component, executor);
+    public ThirdPartyLoader(Object... parts) {
+        super(parts);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 public final class ThirdPartyLoaderFactory extends Make<ThirdPartyLoader> {
-    public ThirdPartyLoaderFactory(ValueProvider<? extends Context> context, ValueProvider<? extends VersionInfo> version, ValueProvider<? extends AppComponent> component, ValueProvider<? extends Executor> executor) {
+    public ThirdPartyLoaderFactory(ValueProvider<Context> context, ValueProvider<VersionInfo> version, ValueProvider<AppComponent> component, ValueProvider<ListeningExecutor> executor) {
         super(ThirdPartyLoader::new, context, version, component, executor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class TimeSignalSourceFactory extends Make<TimeSignalSource> {
-    public TimeSignalSourceFactory(ValueProvider<? extends Executor> executor) {
+    public TimeSignalSourceFactory(ValueProvider<ListeningExecutor> executor) {
         super(TimeSignalSource::new, executor);
     }
 }

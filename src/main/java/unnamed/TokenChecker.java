@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TokenChecker extends Parts implements TaskListener {
-    public TokenChecker(TokenStore store) {
-        super(store);
+    public TokenChecker(Object... parts) {
+        super(parts);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TokenCheckerFactory extends Make<TokenChecker> {
-    public TokenCheckerFactory(ValueProvider<? extends TokenStore> store) {
+    public TokenCheckerFactory(ValueProvider<TokenStore> store) {
         super(TokenChecker::new, store);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TokenStore extends Parts {
-    public TokenStore() {
-        super();
+    public TokenStore(Object... parts) {
+        super(parts);
     }
 }

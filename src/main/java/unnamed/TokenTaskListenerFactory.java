@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class TokenTaskListenerFactory extends ListenerEntryFactory<TaskListener> {
-    public TokenTaskListenerFactory(ValueProvider<? extends TaskListener> checker, ValueProvider<? extends Executor> executor) {
+    public TokenTaskListenerFactory(ValueProvider<? extends TaskListener> checker, ValueProvider<ListeningExecutor> executor) {
         super(checker, executor);
     }
 }

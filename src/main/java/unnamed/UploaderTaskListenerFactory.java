@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class UploaderTaskListenerFactory extends ListenerEntryFactory<TaskListener> {
-    public UploaderTaskListenerFactory(ValueProvider<? extends TaskListener> uploader, ValueProvider<? extends Executor> executor) {
+    public UploaderTaskListenerFactory(ValueProvider<? extends TaskListener> uploader, ValueProvider<ListeningExecutor> executor) {
         super(uploader, executor);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.concurrent.Executor;
-
 public final class VersionSignalSource extends SignalSource {
-    public VersionSignalSource(Executor executor, Context context, VersionInfo version) {
-        super(executor, context, version);
+    public VersionSignalSource(Object... parts) {
+        super(parts);
     }
 }

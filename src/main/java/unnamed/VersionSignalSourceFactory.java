@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 public final class VersionSignalSourceFactory extends Make<VersionSignalSource> {
-    public VersionSignalSourceFactory(ValueProvider<? extends Executor> executor, ValueProvider<? extends Context> context, ValueProvider<? extends VersionInfo> version) {
+    public VersionSignalSourceFactory(ValueProvider<ListeningExecutor> executor, ValueProvider<Context> context, ValueProvider<VersionInfo> version) {
         super(VersionSignalSource::new, executor, context, version);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.view.View;
-
 public final class ViewCache extends Parts {
-    public ViewCache(KeyedCache<String, View> views) {
-        super(views);
+    public ViewCache(Object... parts) {
+        super(parts);
     }
 }

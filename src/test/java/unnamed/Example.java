@@ -19,6 +19,7 @@ public class Example {
         containers();
         customRender(context);
         adSide(context);
+        appComponent(context);
     }
 
     static void print(String job, Object result) {
@@ -95,5 +96,30 @@ public class Example {
         print("render handler", ((RenderHandler) new RenderHandlerFactory(() -> context, AdConfig::new, AdRepository::new, () -> null,
                 RenderSession::new, AdClock::new, AdLogger::new, AdResolver::new).get()).context);
         print("sdk constants", ((SdkConstantsLoader) new SdkConstantsProvider(() -> context).get()).method.name);
+    }
+
+    static AppComponent appComponent(Context context) {
+        CustomRenderHost host = request -> ((Runnable) request.events).run();
+        AppComponent app = new AppComponent(new RootComponent(context), new RuleStoreModule(), new StorageListenerModule(), new AdsListenerModule(),
+                new ExecutorFactory(), new EventBus(), new ClientInfo("unit-1", new android.os.Bundle(), "https://example.test/ad", null),
+                new ContextModule(context), new ModuleHolder(host), new TimeSource(), new ConfigHolder(), new SessionConfig(), new ComponentArgs());
+        AdLoader<LoadedAd> loader = app.collectSignals();
+        java.util.List<String> sources = new java.util.ArrayList<>();
+        loader.requestContext.signalCollector.sources.forEach(source -> sources.add(source.getClass().getSimpleName()));
+        print("signal sources (" + sources.size() + ")", sources);
+        print("setting actions", loader.settingActionHandler.actions.keySet());
+        print("application info", app.applicationInfo().packageName + ", package name " + loader.requestContext.packageName);
+        RequestComponentArgs args = new RequestComponentArgs(new x51(), new km0(), new android.view.View(context));
+        MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new s42(), new f42(null), "unit-1"), args);
+        Object[] answers = {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()};
+        for (int i = 0; i < answers.length; i++) {
+            print("request component " + (char) ('a' + i) + "()", answers[i].getClass().getSimpleName());
+        }
+        try {
+            app.createRequestComponent(null, args);
+        } catch (NullPointerException e) {
+            print("request component without params", "NullPointerException");
+        }
+        return app;
     }
 }
