@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdIdSignalSource extends SignalSource {
+    public AdIdSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AudioSignalSource extends SignalSource {
+    public AudioSignalSource(Object... parts) {
+        super(parts);
+    }
+}

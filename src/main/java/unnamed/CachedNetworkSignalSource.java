@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CachedNetworkSignalSource extends SignalSource {
+    public CachedNetworkSignalSource(Object... parts) {
+        super(parts);
+    }
+}

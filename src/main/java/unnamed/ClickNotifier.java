@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickNotifier extends Parts {
+    public ClickNotifier(Object... parts) {
+        super(parts);
+    }
+}

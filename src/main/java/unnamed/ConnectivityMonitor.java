@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConnectivityMonitor extends Parts {
+    public ConnectivityMonitor(Object... parts) {
+        super(parts);
+    }
+}

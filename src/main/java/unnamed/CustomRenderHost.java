@@ -1,0 +1,5 @@
+package unnamed;
+
+// The host app's custom renderer, handed in through the ModuleHolder.
+public interface CustomRenderHost extends vv {
+}

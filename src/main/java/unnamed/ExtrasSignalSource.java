@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtrasSignalSource extends SignalSource {
+    public ExtrasSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamsSignalSource extends SignalSource {
+    public ParamsSignalSource(Object... parts) {
+        super(parts);
+    }
+}

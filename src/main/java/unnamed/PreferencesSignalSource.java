@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreferencesSignalSource extends SignalSource {
+    public PreferencesSignalSource(Object... parts) {
+        super(parts);
+    }
+}

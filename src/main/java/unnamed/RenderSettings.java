@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderSettings extends Parts {
+    public RenderSettings(Object... parts) {
+        super(parts);
+    }
+}

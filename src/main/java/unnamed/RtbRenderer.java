@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RtbRenderer extends Parts implements Renderer<LoadedAd> {
+    public RtbRenderer(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalUploader extends Parts implements TaskListener {
+    public SignalUploader(Object... parts) {
+        super(parts);
+    }
+}

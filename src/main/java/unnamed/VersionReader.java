@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VersionReader extends Parts {
+    public VersionReader(Object... parts) {
+        super(parts);
+    }
+}

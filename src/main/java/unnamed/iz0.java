@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class iz0 extends BuiltProvider<az0> {
+    public iz0(ValueProvider<ez0> tracker, ValueProvider<Set<w31<xy0>>> listeners, ValueProvider<Executor> executor) {
+        super(() -> new az0(tracker.get(), listeners.get(), executor.get()));
+    }
+}
