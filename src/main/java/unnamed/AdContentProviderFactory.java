@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdContentProviderFactory extends DispatcherFactory<ClickListener, AdContentProvider> {
-    public AdContentProviderFactory(ValueProvider<? extends Set<ListenerEntry<ClickListener>>> listeners) {
-        super(listeners, AdContentProvider::new);
+public final class AdContentProviderFactory extends Make<AdContentProvider> {
+    public AdContentProviderFactory(ValueProvider<Set<ListenerEntry<ClickListener>>> listeners) {
+        super(AdContentProvider::new, listeners);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class AdLoader<T> {
+public class AdLoader<T> {
     public final SignalLoader signalLoader;
     public final VersionReader versionReader;
     public final ClientParams clientParams;
@@ -28,5 +28,10 @@ public final class AdLoader<T> {
         this.bootstrapChecker = bootstrapChecker;
         this.requestContext = requestContext;
         this.executor = executor;
+    }
+
+    // RenderTaskFactory's call: only a loader made on a parent component (AdComponentLoader) builds ad components.
+    public RenderComponent load(AdRequestParams params, RenderViewModule view) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdTimerFactory extends DispatcherFactory<LoadListener, AdTimer> {
-    public AdTimerFactory(ValueProvider<? extends Set<ListenerEntry<LoadListener>>> listeners) {
-        super(listeners, AdTimer::new);
+public final class AdTimerFactory extends Make<AdTimer> {
+    public AdTimerFactory(ValueProvider<Set<ListenerEntry<LoadListener>>> listeners) {
+        super(AdTimer::new, listeners);
     }
 }

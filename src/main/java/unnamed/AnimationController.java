@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AnimationController extends ListenerDispatcher<AnimationEvents.Listener> {
+public final class AnimationController extends Dispatcher<AnimationEvents.Listener> {
     public AnimationController(Set<ListenerEntry<AnimationEvents.Listener>> listeners) {
         super(listeners);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AnimationControllerFactory extends DispatcherFactory<AnimationEvents.Listener, AnimationController> {
-    public AnimationControllerFactory(ValueProvider<? extends Set<ListenerEntry<AnimationEvents.Listener>>> listeners) {
-        super(listeners, AnimationController::new);
+public final class AnimationControllerFactory extends Make<AnimationController> {
+    public AnimationControllerFactory(ValueProvider<Set<ListenerEntry<AnimationEvents.Listener>>> listeners) {
+        super(AnimationController::new, listeners);
     }
 }

@@ -179,6 +179,17 @@ public final class AppComponent extends iq0 {
     public ValueProvider<MetadataNotifier> signalsHelperProvider;
     public ValueProvider<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
     public ValueProvider<Set<ListenerEntry<ShowListener>>> showListenersProvider;
+    // Read by AdComponent, assigned at the end of the constructor; the sets nothing here fills are NONE.
+    private static final ValueProvider<Set<?>> NONE = Set::of;
+    public ValueProvider<Context> applicationContext, context;
+    public ValueProvider<?> settings, sessionTracker;
+    public final AppCore core = new AppCore();
+    public ValueProvider clickListener, clickListeners, sharedClickListeners, loadListener, sharedLoadListener, loadListeners, sharedLoadListeners,
+            eventListener, sharedEventListener, layoutListener, sharedLayoutListener, globalLayoutListener, appLayoutListener;
+    public ValueProvider rendererListeners = NONE, sharedRendererListeners = NONE, trackingListeners = NONE, eventListeners = NONE,
+            sharedEventListeners = NONE, videoListeners = NONE, viewabilityListeners = NONE, layoutListeners = NONE, sharedLayoutListeners = NONE,
+            globalLayoutListeners = NONE, gestureListeners = NONE, animationListeners = NONE, orientationListeners = NONE, pingListeners = NONE,
+            closeListeners = NONE;
 
     /**
      * Every provider field is assigned in dependency order, so each factory only receives fields
@@ -518,6 +529,31 @@ public final class AppComponent extends iq0 {
         this.h2.v = rootComponent.powerStateProvider;
         this.h2.W = rootComponent.viewCacheProvider;
         this.h2.a0 = rootComponent.versionNameProvider;
+        // AdComponent's members, each from the provider that stands in its place above; the app's ads state
+        // tracks the session and is the one app-level layout listener.
+        this.applicationContext = this.appContextProvider;
+        this.context = this.contextProvider;
+        this.settings = this.settingsProvider;
+        this.sessionTracker = this.adsProvider;
+        this.core.clientInfo = this.clientInfoProvider;
+        this.core.deviceSettings = this.deviceHelperProvider;
+        this.core.config = this.core.locationConfig = this.configProvider;
+        this.core.executor = rootComponent.executorProvider;
+        this.core.clock = rootComponent.wallClockProvider;
+        this.core.mainExecutor = () -> this.appContextProvider.get().getMainExecutor();
+        this.core.locationService = this.locationProvider;
+        this.core.storage = this.storageProvider;
+        this.clickListener = this.rendererSetProvider;
+        this.clickListeners = this.signalSetProvider;
+        this.sharedClickListeners = this.clickEventBusListenersProvider;
+        this.loadListener = this.loadRuleListenerProvider;
+        this.sharedLoadListener = this.loadLoggerListenerProvider;
+        this.loadListeners = this.loadDispatchListenersProvider;
+        this.sharedLoadListeners = this.loadEventBusListenersProvider;
+        this.eventListener = this.rendererAdapterProvider;
+        this.sharedEventListener = this.adsListenerProvider;
+        this.layoutListener = this.sharedLayoutListener = this.globalLayoutListener = this.appLayoutListener
+                = Memoizer.memoize(new ListenerEntryFactory<LayoutListener>(this.adsProvider));
     }
 
     /**
@@ -679,5 +715,9 @@ public final class AppComponent extends iq0 {
      */
     public static ValueProvider signalReporterProviderOf(AppComponent component) {
         return component.signalReporterProvider;
+    }
+
+    public static ValueProvider<ListeningExecutor> sharedProvider(AppComponent component) {
+        return component.rootComponent.sharedExecutorProvider;
     }
 }

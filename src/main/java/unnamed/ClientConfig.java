@@ -1,15 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-public final class ClientConfig implements RendererListener, LayoutListener {
-    public final Context context;
-    public final AdRequest request;
-    public final Object clientInfo;
-
-    public ClientConfig(Context context, AdRequest request, Object clientInfo) {
-        this.context = context;
-        this.request = request;
-        this.clientInfo = clientInfo;
+public final class ClientConfig extends Parts implements RendererListener, LayoutListener {
+    public ClientConfig(Object... parts) {
+        super(parts);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CloseObserver extends ListenerDispatcher<CloseListener> {
+public final class CloseObserver extends Dispatcher<CloseListener> {
     public CloseObserver(Set<ListenerEntry<CloseListener>> listeners) {
         super(listeners);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CloseObserverFactory extends DispatcherFactory<CloseListener, CloseObserver> {
-    public CloseObserverFactory(ValueProvider<? extends Set<ListenerEntry<CloseListener>>> listeners) {
-        super(listeners, CloseObserver::new);
+public final class CloseObserverFactory extends Make<CloseObserver> {
+    public CloseObserverFactory(ValueProvider<Set<ListenerEntry<CloseListener>>> listeners) {
+        super(CloseObserver::new, listeners);
     }
 }

@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ErrorListenersFactory extends PayloadListenersFactory<AdEventListener> {
+// Raw, so the set it gives fits the component's fields of ListenerEntry sets.
+public final class ErrorListenersFactory extends JsonSetFactory {
     public ErrorListenersFactory(ValueProvider<? extends AdEventListener> listener, ValueProvider<Executor> executor, ValueProvider<JSONObject> payload) {
         super(listener, executor, payload);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EventDispatcherFactory extends DispatcherFactory<AdEventListener, EventDispatcher> {
-    public EventDispatcherFactory(ValueProvider<? extends Set<ListenerEntry<AdEventListener>>> listeners) {
-        super(listeners, EventDispatcher::new);
+public final class EventDispatcherFactory extends Make<EventDispatcher> {
+    public EventDispatcherFactory(ValueProvider<Set<ListenerEntry<AdEventListener>>> listeners) {
+        super(EventDispatcher::new, listeners);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class GestureObserver extends ListenerDispatcher<GestureListener> {
+public final class GestureObserver extends Dispatcher<GestureListener> {
     public GestureObserver(Set<ListenerEntry<GestureListener>> listeners) {
         super(listeners);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class GestureObserverFactory extends DispatcherFactory<GestureListener, GestureObserver> {
-    public GestureObserverFactory(ValueProvider<? extends Set<ListenerEntry<GestureListener>>> listeners) {
-        super(listeners, GestureObserver::new);
+public final class GestureObserverFactory extends Make<GestureObserver> {
+    public GestureObserverFactory(ValueProvider<Set<ListenerEntry<GestureListener>>> listeners) {
+        super(GestureObserver::new, listeners);
     }
 }

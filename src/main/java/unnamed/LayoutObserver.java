@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LayoutObserver extends ListenerDispatcher<LayoutListener> {
+public final class LayoutObserver extends Dispatcher<LayoutListener> {
     public LayoutObserver(Set<ListenerEntry<LayoutListener>> listeners) {
         super(listeners);
     }

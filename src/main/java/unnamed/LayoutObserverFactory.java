@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LayoutObserverFactory extends DispatcherFactory<LayoutListener, LayoutObserver> {
-    public LayoutObserverFactory(ValueProvider<? extends Set<ListenerEntry<LayoutListener>>> listeners) {
-        super(listeners, LayoutObserver::new);
+public final class LayoutObserverFactory extends Make<LayoutObserver> {
+    public LayoutObserverFactory(ValueProvider<Set<ListenerEntry<LayoutListener>>> listeners) {
+        super(LayoutObserver::new, listeners);
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class MediaLoaderFactory implements InstanceProvider<MediaLoader> {
-    public final ValueProvider<AdRequest> request;
-    public final ValueProvider<?> shared;
-
+public final class MediaLoaderFactory extends Make<MediaLoader> {
     public MediaLoaderFactory(ValueProvider<AdRequest> request, ValueProvider<?> shared) {
-        this.request = request;
-        this.shared = shared;
-    }
-
-    @Override
-    public final MediaLoader get() {
-        return new MediaLoader(request.get(), shared.get());
+        super(MediaLoader::new, request, shared);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class OrientationObserver extends ListenerDispatcher<OrientationListener> {
+public final class OrientationObserver extends Dispatcher<OrientationListener> {
     public OrientationObserver(Set<ListenerEntry<OrientationListener>> listeners) {
         super(listeners);
     }

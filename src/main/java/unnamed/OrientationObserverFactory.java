@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class OrientationObserverFactory extends DispatcherFactory<OrientationListener, OrientationObserver> {
-    public OrientationObserverFactory(ValueProvider<? extends Set<ListenerEntry<OrientationListener>>> listeners) {
-        super(listeners, OrientationObserver::new);
+public final class OrientationObserverFactory extends Make<OrientationObserver> {
+    public OrientationObserverFactory(ValueProvider<Set<ListenerEntry<OrientationListener>>> listeners) {
+        super(OrientationObserver::new, listeners);
     }
 }

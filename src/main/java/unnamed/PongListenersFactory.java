@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class PongListenersFactory extends PayloadListenersFactory<PingListener> {
+// Raw, so the set it gives fits the component's fields of ListenerEntry sets.
+public final class PongListenersFactory extends JsonSetFactory {
     public PongListenersFactory(ValueProvider<? extends PingListener> listener, ValueProvider<Executor> executor, ValueProvider<JSONObject> payload) {
         super(listener, executor, payload);
     }

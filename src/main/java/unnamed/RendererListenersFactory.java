@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class RendererListenersFactory extends PayloadListenersFactory<RendererListener> {
+// Raw, so the set it gives fits the component's fields of ListenerEntry sets.
+public final class RendererListenersFactory extends JsonSetFactory {
     public RendererListenersFactory(ValueProvider<? extends RendererListener> listener, ValueProvider<Executor> executor, ValueProvider<JSONObject> payload) {
         super(listener, executor, payload);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ScrollObserver extends ListenerDispatcher<ScrollListener> {
+public final class ScrollObserver extends Dispatcher<ScrollListener> {
     public ScrollObserver(Set<ListenerEntry<ScrollListener>> listeners) {
         super(listeners);
     }

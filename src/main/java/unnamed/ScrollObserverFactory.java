@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ScrollObserverFactory extends DispatcherFactory<ScrollListener, ScrollObserver> {
-    public ScrollObserverFactory(ValueProvider<? extends Set<ListenerEntry<ScrollListener>>> listeners) {
-        super(listeners, ScrollObserver::new);
+public final class ScrollObserverFactory extends Make<ScrollObserver> {
+    public ScrollObserverFactory(ValueProvider<Set<ListenerEntry<ScrollListener>>> listeners) {
+        super(ScrollObserver::new, listeners);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StateSourceFactory extends DispatcherFactory<RendererListener, StateSource> {
-    public StateSourceFactory(ValueProvider<? extends Set<ListenerEntry<RendererListener>>> listeners) {
-        super(listeners, StateSource::new);
+public final class StateSourceFactory extends Make<StateSource> {
+    public StateSourceFactory(ValueProvider<Set<ListenerEntry<RendererListener>>> listeners) {
+        super(StateSource::new, listeners);
     }
 }

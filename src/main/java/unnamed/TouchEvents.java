@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class TouchEvents implements GestureListener {
-    public final AdContentProvider content;
-
-    public TouchEvents(AdContentProvider content) {
-        this.content = content;
+public final class TouchEvents extends Parts implements GestureListener {
+    public TouchEvents(Object... parts) {
+        super(parts);
     }
 }

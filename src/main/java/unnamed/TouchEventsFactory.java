@@ -1,14 +1,7 @@
 package unnamed;
 
-public final class TouchEventsFactory implements InstanceProvider<TouchEvents> {
-    public final ValueProvider<AdContentProvider> content;
-
+public final class TouchEventsFactory extends Make<TouchEvents> {
     public TouchEventsFactory(ValueProvider<AdContentProvider> content) {
-        this.content = content;
-    }
-
-    @Override
-    public final TouchEvents get() {
-        return new TouchEvents(content.get());
+        super(TouchEvents::new, content);
     }
 }

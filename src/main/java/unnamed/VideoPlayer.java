@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class VideoPlayer extends ListenerDispatcher<VideoListener> {
+public final class VideoPlayer extends Dispatcher<VideoListener> {
     public VideoPlayer(Set<ListenerEntry<VideoListener>> listeners) {
         super(listeners);
     }

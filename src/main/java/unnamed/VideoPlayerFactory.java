@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class VideoPlayerFactory extends DispatcherFactory<VideoListener, VideoPlayer> {
-    public VideoPlayerFactory(ValueProvider<? extends Set<ListenerEntry<VideoListener>>> listeners) {
-        super(listeners, VideoPlayer::new);
+public final class VideoPlayerFactory extends Make<VideoPlayer> {
+    public VideoPlayerFactory(ValueProvider<Set<ListenerEntry<VideoListener>>> listeners) {
+        super(VideoPlayer::new, listeners);
     }
 }

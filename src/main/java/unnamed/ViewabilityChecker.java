@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ViewabilityChecker extends ListenerDispatcher<ViewabilityListener> {
+public final class ViewabilityChecker extends Dispatcher<ViewabilityListener> {
     public ViewabilityChecker(Set<ListenerEntry<ViewabilityListener>> listeners) {
         super(listeners);
     }

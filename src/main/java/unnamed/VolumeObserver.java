@@ -1,15 +1,7 @@
 package unnamed;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
-public final class VolumeObserver extends ListenerDispatcher<VolumeListener> {
-    public final OrientationObserver orientation;
-    public final Executor executor;
-
-    public VolumeObserver(OrientationObserver orientation, Set<ListenerEntry<VolumeListener>> listeners, Executor executor) {
-        super(listeners);
-        this.orientation = orientation;
-        this.executor = executor;
+public final class VolumeObserver extends Parts {
+    public VolumeObserver(Object... parts) {
+        super(parts);
     }
 }
