@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +24,7 @@ public class Example {
         customRender(context);
         adSide(context);
         appComponent(context);
+        adComponent(context);
     }
 
     static void print(String job, Object result) {
@@ -99,10 +104,7 @@ public class Example {
     }
 
     static AppComponent appComponent(Context context) {
-        CustomRenderHost host = request -> ((Runnable) request.events).run();
-        AppComponent app = new AppComponent(new RootComponent(context), new RuleStoreModule(), new StorageListenerModule(), new AdsListenerModule(),
-                new ExecutorFactory(), new EventBus(), new ClientInfo("unit-1", new android.os.Bundle(), "https://example.test/ad", null),
-                new ContextModule(context), new ModuleHolder(host), new TimeSource(), new ConfigHolder(), new SessionConfig(), new ComponentArgs());
+        AppComponent app = newAppComponent(context);
         AdLoader<LoadedAd> loader = app.collectSignals();
         java.util.List<String> sources = new java.util.ArrayList<>();
         loader.requestContext.signalCollector.sources.forEach(source -> sources.add(source.getClass().getSimpleName()));
@@ -121,5 +123,37 @@ public class Example {
             print("request component without params", "NullPointerException");
         }
         return app;
+    }
+
+    static AppComponent newAppComponent(Context context) {
+        CustomRenderHost host = request -> ((Runnable) request.events).run();
+        return new AppComponent(new RootComponent(context), new RuleStoreModule(), new StorageListenerModule(), new AdsListenerModule(),
+                new ExecutorFactory(), new EventBus(), new ClientInfo("unit-1", new android.os.Bundle(), "https://example.test/ad", null),
+                new ContextModule(context), new ModuleHolder(host), new TimeSource(), new ConfigHolder(), new SessionConfig(), new ComponentArgs());
+    }
+
+    static void adComponent(Context context) throws Exception {
+        AdRequest request = new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", "<p>custom</p>"), new JSONObject("{\"id\":1}"));
+        AppComponent app = newAppComponent(context);
+        AdComponent ad = new AdComponent(app, new AdRequestParams(new SeatBid(), request, null),
+                new RenderViewModule(new View(context), NoOpViewCallback.INSTANCE, "banner"), null);
+        Object[] answers = {ad.getState(), ad.getTicker(), ad.getCache(), ad.createSessionRequest(), ad.createAltRequest(), ad.getSchedule()};
+        String[] methods = {"getState", "getTicker", "getCache", "createSessionRequest", "createAltRequest", "getSchedule"};
+        for (int i = 0; i < answers.length; i++) {
+            Object answer = answers[i];
+            print("ad component " + methods[i] + "()", answer.getClass().getSimpleName() + (answer instanceof Dispatcher
+                    ? " over " + ((Dispatcher<?>) answer).listeners.size() + " listeners" : " of " + ((Parts) answer).parts.length + " parts"));
+        }
+        print("two getTicker() calls, one timer", ad.getTicker() == ad.getTicker());
+        SessionRequest first = ad.createSessionRequest();
+        SessionRequest second = ad.createSessionRequest();
+        print("two createSessionRequest() calls, two requests over that timer", (first != second) + ", " + (first.parts[0] == second.parts[0]));
+        List<CustomRenderRequest<?>> rendered = new ArrayList<>();
+        RenderTaskFactory renderer = new RenderTaskFactory(context, new AdComponentLoader(app), new TaskScheduler(), Runnable::run, rendered::add);
+        RenderedAd rendering = renderer.render(new SeatBid(), request).get(5, TimeUnit.SECONDS);
+        print("custom render through RenderTaskFactory", rendering.component.getClass().getSimpleName() + " after the SYN stage rendered "
+                + rendered.get(0).content + " at " + rendered.get(0).baseUrl);
+        print("canRender without content", renderer.canRender(new SeatBid(),
+                new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", null), null)));
     }
 }
