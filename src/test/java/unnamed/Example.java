@@ -194,4 +194,5 @@ public class Example {
                 + rendered.get(0).content + " at " + rendered.get(0).baseUrl);
         print("canRender without content", renderer.canRender(new SeatBid(),
                 new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", null), null)));
+    }
 }
