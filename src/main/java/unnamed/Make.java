@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-// A factory whose get() builds its product from the current value of each input provider.
+// A built provider whose product is made from the current value of each input provider.
 @SuppressWarnings("unchecked")
-public class Make<T> implements InstanceProvider<T> {
+public class Make<T> extends BuiltProvider<T> {
     public interface F3<A, B, C, T> {
         T apply(A a, B b, C c);
     }
@@ -19,11 +19,16 @@ public class Make<T> implements InstanceProvider<T> {
     }
 
     public final ValueProvider<?>[] inputs;
-    private final Function<Object[], T> build;
 
     private Make(ValueProvider<?>[] inputs, Function<Object[], T> build) {
+        super(() -> {
+            Object[] values = new Object[inputs.length];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = inputs[i].get();
+            }
+            return build.apply(values);
+        });
         this.inputs = inputs;
-        this.build = build;
     }
 
     public <A> Make(Function<A, T> f, ValueProvider<? extends A> a) {
@@ -46,14 +51,5 @@ public class Make<T> implements InstanceProvider<T> {
     public <A, B, C, D, E, G> Make(F6<A, B, C, D, E, G, T> f, ValueProvider<? extends A> a, ValueProvider<? extends B> b, ValueProvider<? extends C> c,
             ValueProvider<? extends D> d, ValueProvider<? extends E> e, ValueProvider<? extends G> g) {
         this(new ValueProvider<?>[] {a, b, c, d, e, g}, v -> f.apply((A) v[0], (B) v[1], (C) v[2], (D) v[3], (E) v[4], (G) v[5]));
-    }
-
-    @Override
-    public T get() {
-        Object[] values = new Object[inputs.length];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = inputs[i].get();
-        }
-        return build.apply(values);
     }
 }
