@@ -15,7 +15,8 @@ public final class AdLoader<T> {
     public final RequestContext requestContext;
     public final Executor executor;
 
-    public AdLoader(SignalLoader signalLoader, VersionReader versionReader, ClientParams clientParams, TaskRunner taskRunner, SettingActionHandler settingActionHandler,
+    public AdLoader(SignalLoader signalLoader, VersionReader versionReader, ClientParams clientParams, TaskRunner taskRunner,
+            SettingActionHandler settingActionHandler,
             RenderFlow renderFlow, PaidEventNotifier paidEventNotifier, TimeSource timeSource, BootstrapChecker bootstrapChecker, RequestContext requestContext, Executor executor) {
         this.signalLoader = signalLoader;
         this.versionReader = versionReader;

@@ -24,18 +24,22 @@ public final class AdModules {
         return new PackageReader(context);
     }
 
-    public static SignalLoader signalLoader(AdEventNotifier notifier, ClientParams params, BootstrapTask bootstrap, Executor executor, ScheduledExecutorService scheduler,
+    public static SignalLoader signalLoader(AdEventNotifier notifier, ClientParams params, BootstrapTask bootstrap, Executor executor,
+            ScheduledExecutorService scheduler,
             TokenStore tokens) {
         return new SignalLoader(notifier, params, bootstrap, executor, scheduler, tokens);
     }
 
-    public static RenderFlow renderFlow(TaskRunner runner, RenderCoordinator coordinator, ClickNotifier clicks, SignalReporter reporter, RendererSelector<LoadedAd> selector,
+    public static RenderFlow renderFlow(TaskRunner runner, RenderCoordinator coordinator, ClickNotifier clicks, SignalReporter reporter,
+            RendererSelector<LoadedAd> selector,
             Executor executor, ScheduledExecutorService scheduler) {
         return new RenderFlow(runner, coordinator, clicks, reporter, selector, executor, scheduler);
     }
 
-    public static AdLoader<LoadedAd> adLoader(SignalLoader signalLoader, VersionReader versionReader, ClientParams params, TaskRunner runner, SettingActionHandler actions,
+    public static AdLoader<LoadedAd> adLoader(SignalLoader signalLoader, VersionReader versionReader, ClientParams params, TaskRunner runner,
+            SettingActionHandler actions,
             RenderFlow renderFlow, PaidEventNotifier paidEvents, TimeSource timeSource, BootstrapChecker bootstrapChecker, RequestContext requestContext, Executor executor) {
-        return new AdLoader<>(signalLoader, versionReader, params, runner, actions, renderFlow, paidEvents, timeSource, bootstrapChecker, requestContext, executor);
+        return new AdLoader<>(signalLoader, versionReader, params, runner, actions, renderFlow, paidEvents, timeSource, bootstrapChecker,
+                requestContext, executor);
     }
 }

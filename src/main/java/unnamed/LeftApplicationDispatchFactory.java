@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class LeftApplicationDispatchFactory extends DispatchListeners<LeftApplicationListener> {
-    public LeftApplicationDispatchFactory(ExecutorFactory module, ValueProvider<? extends LeftApplicationListener> dispatcher, ValueProvider<ListeningExecutor> executor) {
+    public LeftApplicationDispatchFactory(ExecutorFactory module, ValueProvider<? extends LeftApplicationListener> dispatcher,
+            ValueProvider<ListeningExecutor> executor) {
         super(dispatcher, executor);
     }
 }

@@ -11,10 +11,12 @@ public final class SignalReporterFactory extends Make<SignalReporter> {
         super(SignalReporter::new, collector);
     }
 
-    public static ValueProvider<SignalReporter> create(ValueProvider<ListeningExecutor> executor, ValueProvider<Bundle> config, ValueProvider<RenderCoordinator> coordinator,
+    public static ValueProvider<SignalReporter> create(ValueProvider<ListeningExecutor> executor, ValueProvider<Bundle> config,
+            ValueProvider<RenderCoordinator> coordinator,
             ValueProvider<VersionInfo> version, ValueProvider<String> url, ValueProvider<String> versionName, ValueProvider<Context> context, ValueProvider<ClientTimeout> timeout,
             ValueProvider<Clock> clock, ValueProvider<ExecutorService> threadPool) {
-        return () -> new SignalReporter(executor.get(), config.get(), coordinator.get(), version.get(), url.get(), versionName.get(), context.get(), timeout.get(), clock.get(),
+        return () -> new SignalReporter(executor.get(), config.get(), coordinator.get(), version.get(), url.get(), versionName.get(), context.get(),
+                timeout.get(), clock.get(),
                 threadPool.get());
     }
 }
