@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdIdSignalSource extends SignalSource {
+public final class AdIdSignalSource extends BaseSignalSource {
     public AdIdSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdUnitSignalSource extends SignalSource {
+public final class AdUnitSignalSource extends BaseSignalSource {
     public AdUnitSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AllowedKeysSignalSource extends SignalSource {
+public final class AllowedKeysSignalSource extends BaseSignalSource {
     public AllowedKeysSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppContextSignalSource extends SignalSource {
+public final class AppContextSignalSource extends BaseSignalSource {
     public AppContextSignalSource(Object... parts) {
         super(parts);
     }

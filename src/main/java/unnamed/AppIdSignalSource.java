@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppIdSignalSource extends SignalSource {
+public final class AppIdSignalSource extends BaseSignalSource {
     public AppIdSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttributionSignalSource extends SignalSource {
+public final class AttributionSignalSource extends BaseSignalSource {
     public AttributionSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioSignalSource extends SignalSource {
+public final class AudioSignalSource extends BaseSignalSource {
     public AudioSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatterySignalSource extends SignalSource {
+public final class BatterySignalSource extends BaseSignalSource {
     public BatterySignalSource(Object... parts) {
         super(parts);
     }

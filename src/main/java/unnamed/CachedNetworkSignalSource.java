@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedNetworkSignalSource extends SignalSource {
+public final class CachedNetworkSignalSource extends BaseSignalSource {
     public CachedNetworkSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientParamsSignalSource extends SignalSource {
+public final class ClientParamsSignalSource extends BaseSignalSource {
     public ClientParamsSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSignalSource extends SignalSource {
+public final class ConfigSignalSource extends BaseSignalSource {
     public ConfigSignalSource(Object... parts) {
         super(parts);
     }

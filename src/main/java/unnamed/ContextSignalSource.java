@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextSignalSource extends SignalSource {
+public final class ContextSignalSource extends BaseSignalSource {
     public ContextSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceNameSignalSource extends SignalSource {
+public final class DeviceNameSignalSource extends BaseSignalSource {
     public DeviceNameSignalSource(Object... parts) {
         super(parts);
     }

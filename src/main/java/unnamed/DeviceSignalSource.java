@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceSignalSource extends SignalSource {
+public final class DeviceSignalSource extends BaseSignalSource {
     public DeviceSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtrasSignalSource extends SignalSource {
+public final class ExtrasSignalSource extends BaseSignalSource {
     public ExtrasSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocaleSignalSource extends SignalSource {
+public final class LocaleSignalSource extends BaseSignalSource {
     public LocaleSignalSource(Object... parts) {
         super(parts);
     }

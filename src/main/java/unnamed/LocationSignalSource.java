@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationSignalSource extends SignalSource {
+public final class LocationSignalSource extends BaseSignalSource {
     public LocationSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MemorySignalSource extends SignalSource {
+public final class MemorySignalSource extends BaseSignalSource {
     public MemorySignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkSignalSource extends SignalSource {
+public final class NetworkSignalSource extends BaseSignalSource {
     public NetworkSignalSource(Object... parts) {
         super(parts);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class PackageNameFactory extends Make<String> {
-    public PackageNameFactory(ValueProvider<Context> context) {
+    public PackageNameFactory(ValueProvider<? extends Context> context) {
         super(PackageNameFactory::providePackageName, context);
     }
 

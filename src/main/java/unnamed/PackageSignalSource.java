@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackageSignalSource extends SignalSource {
+public final class PackageSignalSource extends BaseSignalSource {
     public PackageSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsSignalSource extends SignalSource {
+public final class ParamsSignalSource extends BaseSignalSource {
     public ParamsSignalSource(Object... parts) {
         super(parts);
     }

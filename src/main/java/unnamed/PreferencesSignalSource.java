@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferencesSignalSource extends SignalSource {
+public final class PreferencesSignalSource extends BaseSignalSource {
     public PreferencesSignalSource(Object... parts) {
         super(parts);
     }

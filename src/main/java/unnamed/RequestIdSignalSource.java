@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestIdSignalSource extends SignalSource {
+public final class RequestIdSignalSource extends BaseSignalSource {
     public RequestIdSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestInfoSignalSource extends SignalSource {
+public final class RequestInfoSignalSource extends BaseSignalSource {
     public RequestInfoSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionSignalSource extends SignalSource {
+public final class SessionSignalSource extends BaseSignalSource {
     public SessionSignalSource(Object... parts) {
         super(parts);
     }

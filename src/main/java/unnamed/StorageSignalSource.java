@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageSignalSource extends SignalSource {
+public final class StorageSignalSource extends BaseSignalSource {
     public StorageSignalSource(Object... parts) {
         super(parts);
     }

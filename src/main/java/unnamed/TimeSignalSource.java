@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeSignalSource extends SignalSource {
+public final class TimeSignalSource extends BaseSignalSource {
     public TimeSignalSource(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionSignalSource extends SignalSource {
+public final class VersionSignalSource extends BaseSignalSource {
     public VersionSignalSource(Object... parts) {
         super(parts);
     }
