@@ -8,10 +8,6 @@ import android.view.View;
 
 import com.google.android.gms.common.api.Scope;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -20,6 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 // The host application's part: builds what each job needs and prints what comes back.
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +32,8 @@ public class Example {
         containers();
         customRender(context);
         adSide(context);
-        appComponent(context);
         signIn(context);
+        appComponent(context);
         adComponent(context);
     }
 
@@ -112,28 +113,6 @@ public class Example {
         print("sdk constants", ((SdkConstantsLoader) new SdkConstantsProvider(() -> context).get()).method.name);
     }
 
-    static AppComponent appComponent(Context context) {
-        AppComponent app = newAppComponent(context);
-        AdLoader<LoadedAd> loader = app.collectSignals();
-        java.util.List<String> sources = new java.util.ArrayList<>();
-        loader.requestContext.signalCollector.sources.forEach(source -> sources.add(source.getClass().getSimpleName()));
-        print("signal sources (" + sources.size() + ")", sources);
-        print("setting actions", loader.settingActionHandler.actions.keySet());
-        print("application info", app.applicationInfo().packageName + ", package name " + loader.requestContext.packageName);
-        RequestComponentArgs args = new RequestComponentArgs(new x51(), new km0(), new android.view.View(context));
-        MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new s42(), new f42(null), "unit-1"), args);
-        Object[] answers = {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()};
-        for (int i = 0; i < answers.length; i++) {
-            print("request component " + (char) ('a' + i) + "()", answers[i].getClass().getSimpleName());
-        }
-        try {
-            app.createRequestComponent(null, args);
-        } catch (NullPointerException e) {
-            print("request component without params", "NullPointerException");
-        }
-        return app;
-    }
-
     static void signIn(Context context) {
         String[] out = new String[1];
         gp.c callbacks = new gp.c() {
@@ -162,6 +141,31 @@ public class Example {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(jobs[i], out[0] + ", client shut down: " + client.shutDown);
         }
+    }
+
+    static AppComponent appComponent(Context context) {
+        CustomRenderHost host = request -> ((Runnable) request.events).run();
+        AppComponent app = new AppComponent(new RootComponent(context), new RuleStoreModule(), new StorageListenerModule(), new AdsListenerModule(),
+                new ExecutorFactory(), new EventBus(), new ClientInfo("unit-1", new android.os.Bundle(), "https://example.test/ad", null),
+                new ContextModule(context), new ModuleHolder(host), new TimeSource(), new ConfigHolder(), new SessionConfig(), new ComponentArgs());
+        AdLoader<LoadedAd> loader = app.collectSignals();
+        java.util.List<String> sources = new java.util.ArrayList<>();
+        loader.requestContext.signalCollector.sources.forEach(source -> sources.add(source.getClass().getSimpleName()));
+        print("signal sources (" + sources.size() + ")", sources);
+        print("setting actions", loader.settingActionHandler.actions.keySet());
+        print("application info", app.applicationInfo().packageName + ", package name " + loader.requestContext.packageName);
+        RequestComponentArgs args = new RequestComponentArgs(new x51(), new km0(), new android.view.View(context));
+        MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new s42(), new f42(null), "unit-1"), args);
+        Object[] answers = {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()};
+        for (int i = 0; i < answers.length; i++) {
+            print("request component " + (char) ('a' + i) + "()", answers[i].getClass().getSimpleName());
+        }
+        try {
+            app.createRequestComponent(null, args);
+        } catch (NullPointerException e) {
+            print("request component without params", "NullPointerException");
+        }
+        return app;
     }
 
     static AppComponent newAppComponent(Context context) {
