@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Wires the providers for the signal sources, listeners and renderers of an ad request.
-public final class AppComponent extends AdComponent {
+public final class AppComponent extends iq0 {
     /**
      * The first nine fields are final and copied from constructor arguments. Every provider field
      * below is public and non-final, and the constructor assigns each of them exactly once.
@@ -121,7 +121,7 @@ public final class AppComponent extends AdComponent {
     public ValueProvider<RenderCoordinator> renderCoordinatorProvider;
     public ValueProvider<ClientTimeout> clientTimeoutProvider;
     public ValueProvider<SignalReporter> signalReporterProvider;
-    public ValueProvider<AdComponent> componentProvider;
+    public ValueProvider<AppComponent> componentProvider;
     public ValueProvider<RtbLoader> rtbLoaderProvider;
     public ValueProvider<RtbOptions> rendererOptionsProvider;
     public ValueProvider<Renderer<LoadedAd>> renderersProvider;
@@ -179,6 +179,17 @@ public final class AppComponent extends AdComponent {
     public ValueProvider<MetadataNotifier> signalsHelperProvider;
     public ValueProvider<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
     public ValueProvider<Set<ListenerEntry<ShowListener>>> showListenersProvider;
+    // Read by AdComponent, assigned at the end of the constructor; the sets nothing here fills are NONE.
+    private static final ValueProvider<Set<?>> NONE = Set::of;
+    public ValueProvider<Context> applicationContext, context;
+    public ValueProvider<?> settings, sessionTracker;
+    public final AppCore core = new AppCore();
+    public ValueProvider clickListener, clickListeners, sharedClickListeners, loadListener, sharedLoadListener, loadListeners, sharedLoadListeners,
+            eventListener, sharedEventListener, layoutListener, sharedLayoutListener, globalLayoutListener, appLayoutListener;
+    public ValueProvider rendererListeners = NONE, sharedRendererListeners = NONE, trackingListeners = NONE, eventListeners = NONE,
+            sharedEventListeners = NONE, videoListeners = NONE, viewabilityListeners = NONE, layoutListeners = NONE, sharedLayoutListeners = NONE,
+            globalLayoutListeners = NONE, gestureListeners = NONE, animationListeners = NONE, orientationListeners = NONE, pingListeners = NONE,
+            closeListeners = NONE;
 
     /**
      * Every provider field is assigned in dependency order, so each factory only receives fields
@@ -468,6 +479,81 @@ public final class AppComponent extends AdComponent {
         this.signalsHelperProvider = Memoizer.memoize(new MetadataNotifierFactory(this.metadataListenersProvider));
         this.rewardListenersProvider = new RewardEventBusFactory(eventBus);
         this.showListenersProvider = new ShowEventBusFactory(eventBus);
+        // iq0's fields, read by MainComponent, named in the order of the fields above: each takes the provider
+        // that stands in its place there; h (the event bus slot) and h2 (the root) are holders filled from the root.
+        this.P = this.appContextProvider;
+        this.k = this.contextProvider;
+        this.a = this.clockProvider;
+        this.b = this.signalReporterProvider;
+        this.x1 = this.signalsSetProvider;
+        this.y1 = this.closedEventBusListenersProvider;
+        this.z1 = this.openedRuleListenerProvider;
+        this.A1 = this.openedDispatchListenersProvider;
+        this.B1 = this.openedEventBusListenersProvider;
+        this.D1 = this.signalsWrapperProvider;
+        this.E1 = this.leftApplicationRuleListenerProvider;
+        this.F1 = this.leftApplicationLoggerListenerProvider;
+        this.G1 = this.leftApplicationDispatchListenersProvider;
+        this.H1 = this.leftApplicationEventBusListenersProvider;
+        this.I1 = this.videoEventBusListenersProvider;
+        this.J1 = this.impressionRuleListenerProvider;
+        this.K1 = this.impressionLoggerListenerProvider;
+        this.L1 = this.impressionDispatchListenersProvider;
+        this.M1 = this.impressionEventBusListenersProvider;
+        this.N1 = this.appEventBusListenersProvider;
+        this.O1 = this.loadRuleListenerProvider;
+        this.P1 = this.loadLoggerListenerProvider;
+        this.Q1 = this.loadCollectorListenerProvider;
+        this.R1 = this.loadDispatchListenersProvider;
+        this.S1 = this.loadEventBusListenersProvider;
+        this.T1 = this.loadSubscriberListenersProvider;
+        this.U1 = this.loadPingListenerProvider;
+        this.Y1 = this.adNotifierProvider;
+        this.Z1 = this.clickUrlListenersProvider;
+        this.a2 = this.videoCallbacksProvider;
+        this.b2 = this.resumeListenersProvider;
+        this.e2 = this.signalsHelperProvider;
+        this.f2 = this.rewardListenersProvider;
+        this.g2 = this.showListenersProvider;
+        this.h = new SdkInfo();
+        this.h.k = rootComponent.versionInfoProvider.get();
+        this.h2 = new RootProviders();
+        this.h2.d = rootComponent.executorProvider;
+        this.h2.l = rootComponent.wallClockProvider;
+        this.h2.U = rootComponent.versionInfoProvider;
+        this.h2.V = rootComponent.adsConfigProvider;
+        this.h2.h = rootComponent.reportingConfigProvider;
+        this.h2.z = rootComponent.deviceStateProvider;
+        this.h2.R = rootComponent.threadPoolProvider;
+        this.h2.S = rootComponent.scheduledExecutorProvider;
+        this.h2.v = rootComponent.powerStateProvider;
+        this.h2.W = rootComponent.viewCacheProvider;
+        this.h2.a0 = rootComponent.versionNameProvider;
+        // AdComponent's members, each from the provider that stands in its place above; the app's ads state
+        // tracks the session and is the one app-level layout listener.
+        this.applicationContext = this.appContextProvider;
+        this.context = this.contextProvider;
+        this.settings = this.settingsProvider;
+        this.sessionTracker = this.adsProvider;
+        this.core.clientInfo = this.clientInfoProvider;
+        this.core.deviceSettings = this.deviceHelperProvider;
+        this.core.config = this.core.locationConfig = this.configProvider;
+        this.core.executor = rootComponent.executorProvider;
+        this.core.clock = rootComponent.wallClockProvider;
+        this.core.mainExecutor = () -> this.appContextProvider.get().getMainExecutor();
+        this.core.locationService = this.locationProvider;
+        this.core.storage = this.storageProvider;
+        this.clickListener = this.rendererSetProvider;
+        this.clickListeners = this.signalSetProvider;
+        this.sharedClickListeners = this.clickEventBusListenersProvider;
+        this.loadListener = this.loadRuleListenerProvider;
+        this.sharedLoadListener = this.loadLoggerListenerProvider;
+        this.loadListeners = this.loadDispatchListenersProvider;
+        this.sharedLoadListeners = this.loadEventBusListenersProvider;
+        this.eventListener = this.rendererAdapterProvider;
+        this.sharedEventListener = this.adsListenerProvider;
+        this.layoutListener = this.sharedLayoutListener = this.globalLayoutListener = this.appLayoutListener
+                = Memoizer.memoize(new ListenerEntryFactory<LayoutListener>(this.adsProvider));
     }
 
     /**
@@ -629,5 +715,9 @@ public final class AppComponent extends AdComponent {
      */
     public static ValueProvider signalReporterProviderOf(AppComponent component) {
         return component.signalReporterProvider;
+    }
+
+    public static ValueProvider<ListeningExecutor> sharedProvider(AppComponent component) {
+        return component.rootComponent.sharedExecutorProvider;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.content.Context;
+public final class DeviceInfo {
+    public final Object settings;
 
-public record DeviceInfo(Context context) {
+    public DeviceInfo(Object settings) {
+        this.settings = settings;
+    }
 }

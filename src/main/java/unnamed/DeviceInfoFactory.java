@@ -1,9 +1,18 @@
 package unnamed;
 
-import android.content.Context;
+public final class DeviceInfoFactory implements InstanceProvider<DeviceInfo> {
+    public final ValueProvider<?> settings;
 
-public final class DeviceInfoFactory {
-	public static DeviceInfo provide(Context context) {
-		return new DeviceInfo(context);
-	}
+    public DeviceInfoFactory(ValueProvider<?> settings) {
+        this.settings = settings;
+    }
+
+    public static DeviceInfo provide(Object settings) {
+        return new DeviceInfo(settings);
+    }
+
+    @Override
+    public final DeviceInfo get() {
+        return provide(settings.get());
+    }
 }

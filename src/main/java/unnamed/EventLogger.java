@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class EventLogger implements ClickListener, ImpressionListener, OpenListener, LifecycleListener {
+public final class EventLogger extends Parts implements ClickListener, AdEventListener, PaidEventListener, LeftApplicationListener, ImpressionListener, LoadListener, OpenListener, LifecycleListener {
+    public EventLogger(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImpressionListener {
+public interface ImpressionListener extends a73 {
 }

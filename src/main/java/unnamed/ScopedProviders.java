@@ -6,6 +6,6 @@ public final class ScopedProviders {
 	}
 
 	public static <T> LazyValue<T> lazy(ValueProvider<T> provider) {
-		return ScopedProvider.wrap(provider)::get;
+		return new LazyValue<>(provider);
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-public record SignalCollector(Context context, DeviceInfo device) {
+public final class SignalCollector extends Parts implements ClickListener, AdEventListener, LoadListener {
+    public SignalCollector(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-public final class SignalCollectorFactory extends BuiltProvider<SignalCollector> {
-	public SignalCollectorFactory(RenderingModule module, ValueProvider<Context> context, ValueProvider<DeviceInfo> device) {
-		super(() -> new SignalCollector(context.get(), device.get()));
-	}
+public final class SignalCollectorFactory extends Make<SignalCollector> {
+    public SignalCollectorFactory(ValueProvider<SignalReader> reader, ValueProvider<SharedPreferences> database) {
+        super(SignalCollector::new, reader, database);
+    }
+
+    public SignalCollectorFactory(RenderingModule module, ValueProvider<Context> context, ValueProvider<DeviceInfo> device) {
+        super(SignalCollector::new, context, device);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public record SignalReporter(SignalCollector collector) implements SignalListener {
+public final class SignalReporter extends Parts implements SignalListener {
+    public SignalReporter(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-import android.content.Context;
+public final class VersionInfo {
+    public final String versionName;
+    public final long versionCode;
 
-public record VersionInfo(Context context) {
+    public VersionInfo(String versionName, long versionCode) {
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+    }
+
+    @Override
+    public String toString() {
+        return versionName + " (" + versionCode + ")";
+    }
 }

@@ -12,13 +12,13 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +34,8 @@ public class Example {
         customRender(context);
         adSide(context);
         signIn(context);
+        appComponent(context);
+        adComponent(context);
         componentImpl(context);
     }
 
@@ -141,6 +143,63 @@ public class Example {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(jobs[i], out[0] + ", client shut down: " + client.shutDown);
         }
+    }
+
+    static AppComponent appComponent(Context context) {
+        CustomRenderHost host = request -> ((Runnable) request.events).run();
+        AppComponent app = new AppComponent(new RootComponent(context), new RuleStoreModule(), new StorageListenerModule(), new AdsListenerModule(),
+                new ExecutorFactory(), new EventBus(), new ClientInfo("unit-1", new android.os.Bundle(), "https://example.test/ad", null),
+                new ContextModule(context), new ModuleHolder(host), new TimeSource(), new ConfigHolder(), new SessionConfig(), new ComponentArgs());
+        AdLoader<LoadedAd> loader = app.collectSignals();
+        java.util.List<String> sources = new java.util.ArrayList<>();
+        loader.requestContext.signalCollector.sources.forEach(source -> sources.add(source.getClass().getSimpleName()));
+        print("signal sources (" + sources.size() + ")", sources);
+        print("setting actions", loader.settingActionHandler.actions.keySet());
+        print("application info", app.applicationInfo().packageName + ", package name " + loader.requestContext.packageName);
+        RequestComponentArgs args = new RequestComponentArgs(new x51(), new km0(), new android.view.View(context));
+        MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new s42(), new f42(null), "unit-1"), args);
+        Object[] answers = {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()};
+        for (int i = 0; i < answers.length; i++) {
+            print("request component " + (char) ('a' + i) + "()", answers[i].getClass().getSimpleName());
+        }
+        try {
+            app.createRequestComponent(null, args);
+        } catch (NullPointerException e) {
+            print("request component without params", "NullPointerException");
+        }
+        return app;
+    }
+
+    static AppComponent newAppComponent(Context context) {
+        CustomRenderHost host = request -> ((Runnable) request.events).run();
+        return new AppComponent(new RootComponent(context), new RuleStoreModule(), new StorageListenerModule(), new AdsListenerModule(),
+                new ExecutorFactory(), new EventBus(), new ClientInfo("unit-1", new android.os.Bundle(), "https://example.test/ad", null),
+                new ContextModule(context), new ModuleHolder(host), new TimeSource(), new ConfigHolder(), new SessionConfig(), new ComponentArgs());
+    }
+
+    static void adComponent(Context context) throws Exception {
+        AdRequest request = new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", "<p>custom</p>"), new JSONObject("{\"id\":1}"));
+        AppComponent app = newAppComponent(context);
+        AdComponent ad = new AdComponent(app, new AdRequestParams(new SeatBid(), request, null),
+                new RenderViewModule(new View(context), NoOpViewCallback.INSTANCE, "banner"), null);
+        Object[] answers = {ad.getState(), ad.getTicker(), ad.getCache(), ad.createSessionRequest(), ad.createAltRequest(), ad.getSchedule()};
+        String[] methods = {"getState", "getTicker", "getCache", "createSessionRequest", "createAltRequest", "getSchedule"};
+        for (int i = 0; i < answers.length; i++) {
+            Object answer = answers[i];
+            print("ad component " + methods[i] + "()", answer.getClass().getSimpleName() + (answer instanceof Dispatcher
+                    ? " over " + ((Dispatcher<?>) answer).listeners.size() + " listeners" : " of " + ((Parts) answer).parts.length + " parts"));
+        }
+        print("two getTicker() calls, one timer", ad.getTicker() == ad.getTicker());
+        SessionRequest first = ad.createSessionRequest();
+        SessionRequest second = ad.createSessionRequest();
+        print("two createSessionRequest() calls, two requests over that timer", (first != second) + ", " + (first.parts[0] == second.parts[0]));
+        List<CustomRenderRequest<?>> rendered = new ArrayList<>();
+        RenderTaskFactory renderer = new RenderTaskFactory(context, new AdComponentLoader(app), new TaskScheduler(), Runnable::run, rendered::add);
+        RenderedAd rendering = renderer.render(new SeatBid(), request).get(5, TimeUnit.SECONDS);
+        print("custom render through RenderTaskFactory", rendering.component.getClass().getSimpleName() + " after the SYN stage rendered "
+                + rendered.get(0).content + " at " + rendered.get(0).baseUrl);
+        print("canRender without content", renderer.canRender(new SeatBid(),
+                new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", null), null)));
     }
 
     static void componentImpl(Context context) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdEventLoggerFactory extends ListenerEntryFactory<AdEventListener> {
+    public AdEventLoggerFactory(ValueProvider<? extends AdEventListener> logger, ValueProvider<ListeningExecutor> executor) {
+        super(logger, executor);
+    }
+}

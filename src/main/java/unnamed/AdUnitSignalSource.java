@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdUnitSignalSource extends BaseSignalSource {
+    public AdUnitSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdViewCreator extends Parts {
+    public AdViewCreator(Object... parts) {
+        super(parts);
+    }
+}

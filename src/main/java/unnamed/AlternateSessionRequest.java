@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlternateSessionRequest extends SessionRequest {
+    public AlternateSessionRequest(Object... parts) {
+        super(parts);
+    }
+}

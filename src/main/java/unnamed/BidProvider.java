@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BidProvider extends Parts implements AdEventListener, ViewabilityListener {
+    public BidProvider(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientParamsSignalSource extends BaseSignalSource {
+    public ClientParamsSignalSource(Object... parts) {
+        super(parts);
+    }
+}

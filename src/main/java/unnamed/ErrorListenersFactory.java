@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+// Raw, so the set it gives fits the component's fields of ListenerEntry sets.
+public final class ErrorListenersFactory extends JsonSetFactory {
+    public ErrorListenersFactory(ValueProvider<? extends AdEventListener> listener, ValueProvider<Executor> executor, ValueProvider<JSONObject> payload) {
+        super(listener, executor, payload);
+    }
+}

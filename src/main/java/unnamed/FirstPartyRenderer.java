@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FirstPartyRenderer extends Parts implements Renderer<LoadedAd> {
+    public FirstPartyRenderer(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionRecorder extends Parts {
+    public ImpressionRecorder(Object... parts) {
+        super(parts);
+    }
+}

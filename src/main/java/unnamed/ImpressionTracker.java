@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionTracker extends Parts implements ClickListener, LoadListener, AdEventListener, LayoutListener {
+    public ImpressionTracker(Object... parts) {
+        super(parts);
+    }
+}

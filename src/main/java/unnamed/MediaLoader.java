@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaLoader extends Parts implements VideoListener {
+    public MediaLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkInfo extends Parts {
+    public NetworkInfo(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PingSender extends Parts {
+    public PingSender(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderFlow extends Parts {
+    public RenderFlow(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RtbLoader extends Parts {
+    public RtbLoader(Object... parts) {
+        super(parts);
+    }
+}

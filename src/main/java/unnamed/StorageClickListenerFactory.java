@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StorageClickListenerFactory extends ListenerEntryFactory<ClickListener> {
+    public StorageClickListenerFactory(StorageListenerModule module, ValueProvider<? extends ClickListener> storage) {
+        super(storage);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StorageSignalSource extends BaseSignalSource {
+    public StorageSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThirdPartyLoader extends Parts {
+    public ThirdPartyLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeSignalSourceFactory extends Make<TimeSignalSource> {
+    public TimeSignalSourceFactory(ValueProvider<ListeningExecutor> executor) {
+        super(TimeSignalSource::new, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenTaskListenerFactory extends ListenerEntryFactory<TaskListener> {
+    public TokenTaskListenerFactory(ValueProvider<? extends TaskListener> checker, ValueProvider<ListeningExecutor> executor) {
+        super(checker, executor);
+    }
+}
