@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record AppEventDispatcher(Set<ListenerPair<AppEvents.Listener>> listeners) {
+public final class AppEventDispatcher extends Dispatcher<AppEvents.Listener> {
+	public AppEventDispatcher(Set<ListenerPair<AppEvents.Listener>> listeners) {
+		super(listeners);
+	}
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record ClickEventDispatcher(Set<ListenerPair<ClickListener>> listeners) {
+public final class ClickEventDispatcher extends Dispatcher<ClickListener> {
+	public ClickEventDispatcher(Set<ListenerPair<ClickListener>> listeners) {
+		super(listeners);
+	}
 }

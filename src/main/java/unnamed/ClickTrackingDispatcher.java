@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record ClickTrackingDispatcher(Set<ListenerPair<ClickTrackingListener>> listeners) {
+public final class ClickTrackingDispatcher extends Dispatcher<ClickTrackingListener> {
+	public ClickTrackingDispatcher(Set<ListenerPair<ClickTrackingListener>> listeners) {
+		super(listeners);
+	}
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record CloseEventDispatcher(Set<ListenerPair<CloseListener>> listeners) {
+public final class CloseEventDispatcher extends Dispatcher<CloseListener> {
+	public CloseEventDispatcher(Set<ListenerPair<CloseListener>> listeners) {
+		super(listeners);
+	}
 }

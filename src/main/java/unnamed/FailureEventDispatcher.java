@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record FailureEventDispatcher(Set<ListenerPair<FailureListener>> listeners) {
+public final class FailureEventDispatcher extends Dispatcher<FailureListener> {
+	public FailureEventDispatcher(Set<ListenerPair<FailureListener>> listeners) {
+		super(listeners);
+	}
 }

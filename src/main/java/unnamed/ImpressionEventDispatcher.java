@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record ImpressionEventDispatcher(Set<ListenerPair<ImpressionListener>> listeners) {
+public final class ImpressionEventDispatcher extends Dispatcher<ImpressionListener> {
+	public ImpressionEventDispatcher(Set<ListenerPair<ImpressionListener>> listeners) {
+		super(listeners);
+	}
 }

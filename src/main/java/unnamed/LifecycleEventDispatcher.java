@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record LifecycleEventDispatcher(Set<ListenerPair<LifecycleListener>> listeners) {
+public final class LifecycleEventDispatcher extends Dispatcher<LifecycleListener> {
+	public LifecycleEventDispatcher(Set<ListenerPair<LifecycleListener>> listeners) {
+		super(listeners);
+	}
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record LoadedEventDispatcher(Set<ListenerPair<LoadedListener>> listeners) {
+public final class LoadedEventDispatcher extends Dispatcher<LoadedListener> {
+	public LoadedEventDispatcher(Set<ListenerPair<LoadedListener>> listeners) {
+		super(listeners);
+	}
 }

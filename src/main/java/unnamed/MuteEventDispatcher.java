@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record MuteEventDispatcher(Set<ListenerPair<MuteListener>> listeners) {
+public final class MuteEventDispatcher extends Dispatcher<MuteListener> {
+	public MuteEventDispatcher(Set<ListenerPair<MuteListener>> listeners) {
+		super(listeners);
+	}
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record OpenEventDispatcher(Set<ListenerPair<OpenListener>> listeners) {
+public final class OpenEventDispatcher extends Dispatcher<OpenListener> {
+	public OpenEventDispatcher(Set<ListenerPair<OpenListener>> listeners) {
+		super(listeners);
+	}
 }

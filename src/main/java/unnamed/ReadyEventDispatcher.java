@@ -2,5 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
-public record ReadyEventDispatcher(Set<ListenerPair<ReadyListener>> listeners, RequestConfiguration config) implements OpenListener, CloseListener {
+public final class ReadyEventDispatcher extends Dispatcher<ReadyListener> implements OpenListener, CloseListener {
+	public final RequestConfiguration config;
+
+	public ReadyEventDispatcher(Set<ListenerPair<ReadyListener>> listeners, RequestConfiguration config) {
+		super(listeners);
+		this.config = config;
+	}
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record RewardEventDispatcher(Set<ListenerPair<RewardListener>> listeners) {
+public final class RewardEventDispatcher extends Dispatcher<RewardListener> {
+	public RewardEventDispatcher(Set<ListenerPair<RewardListener>> listeners) {
+		super(listeners);
+	}
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record VideoEventDispatcher(Set<ListenerPair<VideoListener>> listeners) {
+public final class VideoEventDispatcher extends Dispatcher<VideoListener> {
+	public VideoEventDispatcher(Set<ListenerPair<VideoListener>> listeners) {
+		super(listeners);
+	}
 }

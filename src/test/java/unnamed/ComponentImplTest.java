@@ -30,18 +30,18 @@ public class ComponentImplTest {
 		app.configBundle.lifecycleListeners.add(bundled);
 		ComponentImpl component = component(null);
 		Map<Class<?>, Executor> executors = new HashMap<>();
-		for (ListenerPair<LifecycleListener> pair : component.lifecycleEventDispatcher().listeners()) {
+		for (ListenerEntry<? extends LifecycleListener> pair : component.lifecycleEventDispatcher().listeners) {
 			executors.put(pair.listener.getClass(), pair.executor);
 		}
-		assertTrue(component.lifecycleEventDispatcher().listeners().contains(bundled));
+		assertTrue(component.lifecycleEventDispatcher().listeners.contains(bundled));
 		assertSame(ListenerExecutors.uiExecutor, executors.get(VisibilityMonitor.class));
 		assertSame(ListenerExecutors.backgroundExecutor, executors.get(HostStateReporter.class));
 		assertSame(ListenerExecutors.uiExecutor, executors.get(DeviceLifecycleListener.class));
 		assertSame(ListenerExecutorProvider.executor(), executors.get(SessionTracker.class));
 		// parent's four, the bundle's, visibility, host state, device, tracker and session
-		assertEquals(10, component.lifecycleEventDispatcher().listeners().size());
-		assertEquals(10, component.lifecycleEventDispatcherProvider.get().listeners().size());
-		assertEquals(3, component.loadedEventDispatcher().listeners().size());
+		assertEquals(10, component.lifecycleEventDispatcher().listeners.size());
+		assertEquals(10, component.lifecycleEventDispatcherProvider.get().listeners.size());
+		assertEquals(3, component.loadedEventDispatcher().listeners.size());
 		assertSame(component.impressionEventDispatcher(), component.requestCoordinator().impressions());
 		assertSame(component.openEventDispatcher(), component.newDispatcherSnapshot().opens);
 		assertNotSame(component.newDispatcherBundle().lifecycle, component.newDispatcherSnapshot().lifecycle);
