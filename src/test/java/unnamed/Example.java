@@ -35,6 +35,7 @@ public class Example {
         signIn(context);
         appComponent(context);
         adComponent(context);
+        requestGraph(context);
     }
 
     static void print(String job, Object result) {
@@ -198,5 +199,26 @@ public class Example {
                 + rendered.get(0).content + " at " + rendered.get(0).baseUrl);
         print("canRender without content", renderer.canRender(new SeatBid(),
                 new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", null), null)));
+    }
+
+    static MainComponent requestGraph(Context context, j42 render, x51 moduleParams) {
+        return (MainComponent) newAppComponent(context).createRequestComponent(new ComponentParams(new s42(), new f42(render), "unit-1"),
+                new RequestComponentArgs(moduleParams, new km0(), new View(context)));
+    }
+
+    static List<String> listeners(Dispatcher<?> dispatcher) {
+        List<String> names = new ArrayList<>();
+        dispatcher.listeners.forEach(entry -> names.add(entry.listener.getClass().getSimpleName()));
+        return names;
+    }
+
+    static void requestGraph(Context context) {
+        MainComponent request = requestGraph(context, new j42("<ad/>", "https://example.test/"), new x51());
+        print("request graph a(): nz0 over", listeners(request.a()));
+        print("request graph c(): kz0 over", listeners(request.c()));
+        print("request graph d() and e(): new products over the one b()", (request.d() != request.d()) + ", " + (request.e().presenter == request.b()));
+        print("request graph f() over a()", request.f().nativeAd == request.a());
+        print("request graph g(): t41 presentations", listeners(request.g().presentations));
+        print("request graph without render params: a() over", listeners(requestGraph(context, null, new x51()).a()));
     }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainComponentTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void answersShareTheScopedParts() {
+        MainComponent request = Example.requestGraph(context, new j42("<ad/>", "https://example.test/"), new x51());
+        assertSame(request.a(), request.a());
+        assertTrue(Example.listeners(request.a()).containsAll(List.of("RequestSession", "sd1", "ks0")));
+        aq1 first = request.d();
+        tp1 second = request.e();
+        assertNotSame(first, request.d());
+        assertSame(request.b(), first.presenter);
+        assertSame(request.c(), second.trigger);
+        assertSame(first.collector, second.collector);
+        assertSame(request.a(), request.f().nativeAd);
+        t41 built = request.g();
+        assertNotSame(built, request.g());
+        assertEquals(List.of("g61"), Example.listeners(built.presentations));
+        assertSame(zh0.f, built.presentations.listeners.iterator().next().executor);
+        assertEquals("<ad/>", request.jsonObjectProvider.get().optString("content"));
+    }
+
+    @Test
+    public void requestWithoutRenderParamsLeavesTheJsonListenersOut() {
+        MainComponent request = Example.requestGraph(context, null, new x51());
+        assertNull(request.jsonObjectProvider.get());
+        assertFalse(Example.listeners(request.a()).contains("ks0"));
+        assertFalse(Example.listeners(request.c()).contains("ks0"));
+    }
+
+    @Test
+    public void missingModuleParamsFailG() {
+        MainComponent request = Example.requestGraph(context, null, null);
+        NullPointerException thrown = assertThrows(NullPointerException.class, request::g);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", thrown.getMessage());
+    }
+}
