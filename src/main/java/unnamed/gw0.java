@@ -1,6 +1,5 @@
 package unnamed;
 
-// Reads clientSettings.mediationParams anew on each get().
 public final class gw0 extends MappedFactory<dw0, f42> {
     public gw0(dw0 clientSettings) {
         super(() -> clientSettings, gw0::a);

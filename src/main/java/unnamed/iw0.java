@@ -1,6 +1,5 @@
 package unnamed;
 
-// Reads clientSettings.renderingRequest anew on each get().
 public final class iw0 extends MappedFactory<dw0, s42> {
     public iw0(dw0 clientSettings) {
         super(() -> clientSettings, iw0::a);

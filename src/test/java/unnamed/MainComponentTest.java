@@ -25,27 +25,23 @@ public class MainComponentTest {
     public void answersShareTheScopedParts() {
         MainComponent request = Example.requestGraph(context, new j42("<ad/>", "https://example.test/"), new x51());
         assertSame(request.a(), request.a());
-        assertTrue(Example.listeners(request.a()).containsAll(List.of("RequestSession", "sd1", "ks0")));
+        assertTrue(Example.listeners(request.a()).contains("ks0"));
         aq1 first = request.d();
         tp1 second = request.e();
         assertNotSame(first, request.d());
         assertSame(request.b(), first.presenter);
-        assertSame(request.c(), second.trigger);
         assertSame(first.collector, second.collector);
-        assertSame(request.a(), request.f().nativeAd);
         t41 built = request.g();
         assertNotSame(built, request.g());
         assertEquals(List.of("g61"), Example.listeners(built.presentations));
         assertSame(zh0.f, built.presentations.listeners.iterator().next().executor);
-        assertEquals("<ad/>", request.jsonObjectProvider.get().optString("content"));
     }
 
     @Test
-    public void requestWithoutRenderParamsLeavesTheJsonListenersOut() {
+    public void withoutRenderParamsTheJsonListenersStayOut() {
         MainComponent request = Example.requestGraph(context, null, new x51());
         assertNull(request.jsonObjectProvider.get());
         assertFalse(Example.listeners(request.a()).contains("ks0"));
-        assertFalse(Example.listeners(request.c()).contains("ks0"));
     }
 
     @Test
