@@ -227,13 +227,13 @@ public class Example {
         RequestDataModule data = new RequestDataModule(config, new ResponseInfo(new JSONObject()), "r1");
         RenderingModule rendering = new RenderingModule(new RenderConfiguration(), new View(context), null, new RenderCallback() {});
         ComponentImpl c = new ComponentImpl(new AppComponentImpl(context), data, rendering, new ComponentOptions());
-        print("loadedEventDispatcher listeners", c.loadedEventDispatcher().listeners.size());
-        print("impressionEventDispatcher listeners", c.impressionEventDispatcher().listeners.size());
-        print("openEventDispatcher listeners", c.openEventDispatcher().listeners.size());
-        print("newDispatcherBundle lifecycle listeners", c.newDispatcherBundle().lifecycle.listeners.size());
-        print("newDispatcherSnapshot click listeners", c.newDispatcherSnapshot().clicks.listeners.size());
-        print("requestCoordinator signal listeners", c.requestCoordinator().signals().listeners.size());
+        print("loadedEventDispatcher over", listeners(c.loadedEventDispatcher()));
+        print("impressionEventDispatcher over", listeners(c.impressionEventDispatcher()));
+        print("openEventDispatcher over", listeners(c.openEventDispatcher()));
+        print("newDispatcherBundle lifecycle over", listeners(c.newDispatcherBundle().lifecycle));
+        print("newDispatcherSnapshot clicks over", listeners(c.newDispatcherSnapshot().clicks));
+        print("requestCoordinator signals over", listeners(c.requestCoordinator().signals()));
         print("viewRenderer", c.viewRenderer().getClass().getSimpleName());
-        print("lifecycleEventDispatcher listeners", c.lifecycleEventDispatcher().listeners.size());
+        print("lifecycleEventDispatcher over", listeners(c.lifecycleEventDispatcher()));
     }
 }
