@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EventSource {
+import java.util.Set;
+
+public final class EventSource extends ListenerDispatcher<EventSourceListener> {
+    public EventSource(Set<? extends ListenerEntry<EventSourceListener>> listeners) {
+        super(listeners);
+    }
+
     public interface Listener {
     }
 }

@@ -15,6 +15,7 @@ public class Example {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         containers();
+        appComponent2(context);
     }
 
     static void print(String job, Object result) {
@@ -49,5 +50,21 @@ public class Example {
         java.util.List<Object> all = new java.util.ArrayList<>();
         new EntryIterator(map, null).forEachRemaining(all::add);
         return all.toString();
+    }
+
+    static void appComponent2(Context context) {
+        AdRequestConfig config = new AdRequestConfig("https://ads.example/request", 5000);
+        RequestModule request = new RequestModule(new AdSettings(context.getPackageName()), config, "request-1");
+        AdModule ad = new AdModule(new Manager(), new AdHost(), new android.view.View(context));
+        AppComponent2 graph = new AppComponent2(new ParentComponent(context), request, ad, new ComponentParams());
+        print("getCacheStore", graph.getCacheStore().listeners.size() + " cache listeners, one store: " + (graph.getCacheStore() == graph.getCacheStore()));
+        print("getRouter", graph.getRouter().listeners.size() + " route listeners");
+        print("getPolicy", graph.getPolicy().listeners.size() + " policy listeners");
+        print("newSnapshot", "same router: " + (graph.newSnapshot().router == graph.getRouter()));
+        print("newBundle", "same policy: " + (graph.newBundle().policy == graph.getPolicy()));
+        print("getScheduler", graph.getScheduler().timerBuilder.listeners.size() + " timer listener, pixel for " + graph.getScheduler().pixel.request.url);
+        Session session = graph.newSession();
+        print("newSession", session.request.url + ", " + session.fetcherListeners.listeners.entries.size() + " fetcher listener");
+        print("getEventSource", graph.getEventSource().listeners.size() + " event source listener");
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdapterFactory extends EntryFactory<RouteListener> {
+    public AdapterFactory(ValueProvider<Client> client, ValueProvider<? extends Executor> executor) {
+        super(client, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BannerFactory extends ProductFactory<Banner> {
+    public BannerFactory(ValueProvider<Validator> validator, ValueProvider<AdRequestConfig> request) {
+        super(() -> new Banner(validator.get(), request.get()));
+    }
+}

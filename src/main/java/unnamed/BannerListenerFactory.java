@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BannerListenerFactory extends EntryFactory<EventSourceListener> {
+    public BannerListenerFactory(AdModule module, ValueProvider<Banner> banner) {
+        super(banner);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CacheStoreFactory extends ProductFactory<CacheStore> {
+    public CacheStoreFactory(ValueProvider<Set<ListenerEntry<CacheListener>>> listeners) {
+        super(() -> new CacheStore(listeners.get()));
+    }
+}

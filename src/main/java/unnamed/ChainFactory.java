@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ChainFactory extends EntryFactory<PolicyListener> {
+    public ChainFactory(ValueProvider<Filter> filter, ValueProvider<? extends Executor> executor) {
+        super(filter, executor);
+    }
+}

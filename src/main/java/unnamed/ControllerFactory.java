@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ControllerFactory extends ProductFactory<Controller> {
+    public ControllerFactory(ValueProvider<Set<ListenerEntry<RecorderListener>>> listeners) {
+        super(() -> new Controller(listeners.get()));
+    }
+}

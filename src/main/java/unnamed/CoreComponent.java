@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executors;
+
+public final class CoreComponent {
+    public final InjectionProvider<SdkVersionInfo> versionInfoProvider;
+    public final InjectionProvider<Interactor> interactorProvider;
+    public final InjectionProvider<ServiceClient> serviceClientProvider;
+    public final InjectionProvider<Worker> workerProvider;
+    public final InjectionProvider<SharedPreferences> storageDependency;
+    public final InjectionProvider<Bundle> clientOptionsProvider;
+    public final InjectionProvider<Bundle> sdkOptionsProvider;
+    public final InjectionProvider<Bundle> sdkSignalsProvider;
+    public final InjectionProvider<Bundle> fetcherOptionsProvider;
+    public final InjectionProvider<Bundle> pixelOptionsProvider;
+    public final InjectionProvider<Bundle> sessionConfigProvider;
+
+    public CoreComponent(Context context) {
+        SdkVersionInfo versionInfo = SdkVersionInfo.current();
+        this.versionInfoProvider = () -> versionInfo;
+        this.interactorProvider = SingletonProviders.wrap(() -> new Interactor(context, null, null));
+        this.serviceClientProvider = SingletonProviders.wrap(() -> new ServiceClient(context, versionInfo));
+        this.workerProvider = SingletonProviders.wrap(() -> new Worker(Executors.newSingleThreadExecutor()));
+        this.storageDependency = () -> context.getSharedPreferences("ad_storage", Context.MODE_PRIVATE);
+        this.clientOptionsProvider = SingletonProviders.wrap(Bundle::new);
+        this.sdkOptionsProvider = SingletonProviders.wrap(Bundle::new);
+        this.sdkSignalsProvider = SingletonProviders.wrap(Bundle::new);
+        this.fetcherOptionsProvider = SingletonProviders.wrap(Bundle::new);
+        this.pixelOptionsProvider = SingletonProviders.wrap(Bundle::new);
+        this.sessionConfigProvider = SingletonProviders.wrap(Bundle::new);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultProviderModule {
+    public static final BlockingExecutorProvider instance = new BlockingExecutorProvider(SharedExecutors.callbackExecutor);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DispatchFactory extends EntryFactory<PolicyListener> {
+    public DispatchFactory(ValueProvider<Client> client, ValueProvider<? extends Executor> executor) {
+        super(client, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class EmitterFactory extends ProductFactory<Emitter> {
+    public EmitterFactory(ValueProvider<Set<ListenerEntry<EmitterListener>>> listeners) {
+        super(() -> new Emitter(listeners.get()));
+    }
+}

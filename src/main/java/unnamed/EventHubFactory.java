@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class EventHubFactory extends ProductFactory<EventHub> {
+    public EventHubFactory(ValueProvider<Set<ListenerEntry<EventHubListener>>> listeners) {
+        super(() -> new EventHub(listeners.get()));
+    }
+}

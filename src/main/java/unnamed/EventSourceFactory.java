@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class EventSourceFactory extends ProductFactory<EventSource> {
+    public EventSourceFactory(ValueProvider<Set<ListenerEntry<EventSourceListener>>> listeners) {
+        super(() -> new EventSource(listeners.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FetchListenerFactory {
+    public static InjectionProvider<ListenerEntry<EventHubListener>> create(AdModule module, ValueProvider<FetchTask> task) {
+        return new EntryFactory<>(task);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FetcherListeners {
+    public final ListenerSet listeners;
+
+    public FetcherListeners(ListenerSet listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Holder implements CacheListener {
+    public final Manager manager;
+
+    public Holder(Manager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonSettingsFactory extends ProductFactory<JsonSettings> {
+    public JsonSettingsFactory(ValueProvider<AdRequestConfig> request, ValueProvider<SdkVersionInfo> versionInfo, ValueProvider<JSONObject> json, TimeProviderFactory clock) {
+        super(() -> new JsonSettings(request.get(), versionInfo.get(), json.get(), clock));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class LinkBridgeFactory extends EntryFactory<EventHubListener> {
+    public LinkBridgeFactory(ValueProvider<Client> client, ValueProvider<? extends Executor> executor) {
+        super(client, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkFactory extends EntryFactory<EventHubListener> {
+    public LinkFactory(ListenerRegistryModule module, ValueProvider<? extends EventHubListener> interactor) {
+        super(interactor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MapperFactory extends ProductFactory<Mapper> {
+    public MapperFactory(ValueProvider<Set<ListenerEntry<MapperListener>>> listeners) {
+        super(() -> new Mapper(listeners.get()));
+    }
+}

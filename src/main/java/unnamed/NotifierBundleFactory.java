@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotifierBundleFactory {
+    public static InjectionProvider<NotifierBundle> create(ValueProvider<CacheStore> cacheStore) {
+        return () -> new NotifierBundle(cacheStore.get());
+    }
+}

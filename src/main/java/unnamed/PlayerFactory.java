@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerFactory extends ProductFactory<Player> {
+    public PlayerFactory(ValueProvider<AdRequestConfig> request, ValueProvider<ServiceClient> client) {
+        super(() -> new Player(request.get(), client.get()));
+    }
+}

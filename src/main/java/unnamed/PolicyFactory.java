@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PolicyFactory extends ProductFactory<Policy> {
+    public PolicyFactory(ValueProvider<Set<ListenerEntry<PolicyListener>>> listeners) {
+        super(() -> new Policy(listeners.get()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ProbeFactory extends EntryFactory<EmitterListener> {
+    public ProbeFactory(ValueProvider<SdkHandle> sdk, ValueProvider<? extends Executor> executor) {
+        super(sdk, executor);
+    }
+}

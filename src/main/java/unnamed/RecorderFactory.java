@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class RecorderFactory extends EntryFactory<RecorderListener> {
+    public RecorderFactory(ValueProvider<Player> player, ValueProvider<? extends Executor> executor) {
+        super(player, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ReporterFactory extends ProductFactory<Reporter> {
+    public ReporterFactory(ValueProvider<Set<ListenerEntry<ReporterListener>>> listeners) {
+        super(() -> new Reporter(listeners.get()));
+    }
+}

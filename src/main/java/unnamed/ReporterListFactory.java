@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ReporterListFactory extends EntryFactory<NotifierListener> {
+    public ReporterListFactory(ValueProvider<SdkHandle> sdk, ValueProvider<? extends Executor> executor) {
+        super(sdk, executor);
+    }
+}

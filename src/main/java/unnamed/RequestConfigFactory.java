@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestConfigFactory extends ProductFactory<AdRequestConfig> {
+    public RequestConfigFactory(RequestModule module) {
+        super(() -> provide(module));
+    }
+
+    public static AdRequestConfig provide(RequestModule module) {
+        return module.request;
+    }
+}

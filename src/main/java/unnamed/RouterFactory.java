@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class RouterFactory extends ProductFactory<Router> {
+    public RouterFactory(ValueProvider<Set<ListenerEntry<RouteListener>>> listeners) {
+        super(() -> new Router(listeners.get()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class RunnerFactory extends EntryFactory<PolicyListener> {
+    public RunnerFactory(ValueProvider<SdkHandle> sdk, ValueProvider<? extends Executor> executor) {
+        super(sdk, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ScannerFactory extends ProductFactory<Scanner> {
+    public ScannerFactory(ValueProvider<Set<ListenerEntry<ScanEvents.Listener>>> listeners) {
+        super(() -> new Scanner(listeners.get()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceConfig {
+    public final ServiceClient client;
+
+    public ServiceConfig(ServiceClient client) {
+        this.client = client;
+    }
+}

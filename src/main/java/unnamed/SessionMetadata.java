@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionMetadata {
+    public final String sessionId;
+
+    public SessionMetadata(String sessionId) {
+        this.sessionId = sessionId;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionTracker implements PolicyListener, ValidationListener, RouteListener, EventHubListener {
+    public final SessionMetadata metadata;
+
+    public SessionTracker(SessionMetadata metadata) {
+        this.metadata = metadata;
+    }
+}

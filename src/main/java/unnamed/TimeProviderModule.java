@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimeProviderModule {
+    public static final TimeProviderFactory instance = new TimeProviderFactory();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TimerBuilderFactory extends ProductFactory<TimerBuilder> {
+    public TimerBuilderFactory(ValueProvider<Set<ListenerEntry<TimerListener>>> listeners) {
+        super(() -> new TimerBuilder(listeners.get()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class TrackerFactory extends EntryFactory<ValidationListener> {
+    public TrackerFactory(ValueProvider<Client> client, ValueProvider<? extends Executor> executor) {
+        super(client, executor);
+    }
+}

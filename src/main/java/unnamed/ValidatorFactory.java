@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ValidatorFactory extends ProductFactory<Validator> {
+    public ValidatorFactory(ValueProvider<Set<ListenerEntry<ValidationListener>>> listeners) {
+        super(() -> new Validator(listeners.get()));
+    }
+}
