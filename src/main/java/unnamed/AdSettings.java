@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AdSettings {
-    public final String packageName;
+    public final ServerResponse serverResponse;
 
-    public AdSettings(String packageName) {
-        this.packageName = packageName;
+    public AdSettings(ServerResponse serverResponse) {
+        this.serverResponse = serverResponse;
     }
 }

@@ -23,7 +23,7 @@ public final class CoreComponent {
         SdkVersionInfo versionInfo = SdkVersionInfo.current();
         this.versionInfoProvider = () -> versionInfo;
         this.interactorProvider = SingletonProviders.wrap(() -> new Interactor(context, null, null));
-        this.serviceClientProvider = SingletonProviders.wrap(() -> new ServiceClient(context, versionInfo));
+        this.serviceClientProvider = SingletonProviders.wrap(() -> AdServices.instance.serviceClients.create(context, versionInfo));
         this.workerProvider = SingletonProviders.wrap(() -> new Worker(Executors.newSingleThreadExecutor()));
         this.storageDependency = () -> context.getSharedPreferences("ad_storage", Context.MODE_PRIVATE);
         this.clientOptionsProvider = SingletonProviders.wrap(Bundle::new);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
-import java.util.UUID;
 
 public final class ParentComponent {
     // The parent's listener sets that nothing in these files fills.
@@ -29,7 +28,7 @@ public final class ParentComponent {
         this.contextProvider = () -> context;
         this.applicationContextProvider = () -> application;
         this.core = new CoreComponent(application);
-        this.rootComponent = new RootComponent(new SessionMetadata(UUID.randomUUID().toString()));
+        this.rootComponent = new RootComponent(new SessionMetadata());
         SessionTracker tracker = new SessionTracker(rootComponent.sessionMetadata);
         this.sessionTrackerProvider = () -> tracker;
         // The single listener entries all go to the session tracker.

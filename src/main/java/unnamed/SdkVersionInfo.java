@@ -1,15 +1,9 @@
 package unnamed;
 
-import android.os.Build;
-
 public final class SdkVersionInfo {
-    public final int apiLevel;
-
-    public SdkVersionInfo(int apiLevel) {
-        this.apiLevel = apiLevel;
-    }
+    private static final SdkVersionInfo CURRENT = new SdkVersionInfo();
 
     public static SdkVersionInfo current() {
-        return new SdkVersionInfo(Build.VERSION.SDK_INT);
+        return CURRENT;
     }
 }

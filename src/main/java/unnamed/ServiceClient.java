@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class ServiceClient {
-    public final Context context;
-    public final SdkVersionInfo versionInfo;
+    public final RpcChannel channel;
 
-    public ServiceClient(Context context, SdkVersionInfo versionInfo) {
-        this.context = context;
-        this.versionInfo = versionInfo;
+    public ServiceClient(RpcChannel channel) {
+        this.channel = channel;
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
 
 public final class SessionMetadata {
-    public final String sessionId;
-
-    public SessionMetadata(String sessionId) {
-        this.sessionId = sessionId;
-    }
 }

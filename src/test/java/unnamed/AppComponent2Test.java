@@ -17,7 +17,7 @@ public class AppComponent2Test {
     private final AdRequestConfig config = new AdRequestConfig("https://ads.example/request", 5000);
 
     private AppComponent2 graph(AdHost host) {
-        RequestModule request = new RequestModule(new AdSettings("app"), config, "key");
+        RequestModule request = new RequestModule(new AdSettings(new ServerResponse(new ResponseContext())), config, "key");
         return new AppComponent2(new ParentComponent(context), request, new AdModule(new Manager(), host, null), new ComponentParams());
     }
 
