@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Wires together the providers that make up one ad component.
  */
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl extends AdComponentBase {
     /**
      * Supplies the per-ad view context; the view, state and permission providers are built from
      * it.

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AdsResponseListenerFactory extends EntryFactory<CacheListener> {
     public AdsResponseListenerFactory(ListenerRegistryModule module, ValueProvider<? extends CacheListener> interactor) {
-        super(interactor);
+        super(interactor, () -> module);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerFactory extends ProductFactory<Banner> {
+public final class BannerFactory extends BuiltProvider<Banner> {
     public BannerFactory(ValueProvider<Validator> validator, ValueProvider<AdRequestConfig> request) {
         super(() -> new Banner(validator.get(), request.get()));
     }

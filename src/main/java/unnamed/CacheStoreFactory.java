@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CacheStoreFactory extends ProductFactory<CacheStore> {
+public final class CacheStoreFactory extends BuiltProvider<CacheStore> {
     public CacheStoreFactory(ValueProvider<Set<ListenerEntry<CacheListener>>> listeners) {
         super(() -> new CacheStore(listeners.get()));
     }

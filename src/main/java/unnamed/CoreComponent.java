@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public final class CoreComponent {
     public final InjectionProvider<SdkVersionInfo> versionInfoProvider;
@@ -18,6 +20,14 @@ public final class CoreComponent {
     public final InjectionProvider<Bundle> fetcherOptionsProvider;
     public final InjectionProvider<Bundle> pixelOptionsProvider;
     public final InjectionProvider<Bundle> sessionConfigProvider;
+    public final InjectionProvider<ServiceClient> networkClientProvider;
+    public final InjectionProvider<ConfigSource> configSourceProvider;
+    public final InjectionProvider<Executor> executorProvider = BlockingExecutorProviders.instance;
+    public final InjectionProvider<ScheduledExecutorService> schedulerProvider;
+    public final InjectionProvider<AdLogger> eventLoggerProvider;
+    public final InjectionProvider<Bundle> sdkSettingsProvider;
+    public final InjectionProvider<Bundle> mediationSourceProvider;
+    public final InjectionProvider<Bundle> mediationSettingsProvider;
 
     public CoreComponent(Context context) {
         SdkVersionInfo versionInfo = SdkVersionInfo.current();
@@ -32,5 +42,12 @@ public final class CoreComponent {
         this.fetcherOptionsProvider = SingletonProviders.wrap(Bundle::new);
         this.pixelOptionsProvider = SingletonProviders.wrap(Bundle::new);
         this.sessionConfigProvider = SingletonProviders.wrap(Bundle::new);
+        this.networkClientProvider = this.serviceClientProvider;
+        this.configSourceProvider = SingletonProviders.wrap(() -> new ServiceConfig(serviceClientProvider.get()));
+        this.schedulerProvider = SingletonProviders.wrap(() -> Executors.newSingleThreadScheduledExecutor());
+        this.eventLoggerProvider = SingletonProviders.wrap(AdLogger::new);
+        this.sdkSettingsProvider = SingletonProviders.wrap(Bundle::new);
+        this.mediationSourceProvider = SingletonProviders.wrap(Bundle::new);
+        this.mediationSettingsProvider = SingletonProviders.wrap(Bundle::new);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventStoreFactory extends ProductFactory<EventStore> {
+public final class EventStoreFactory extends BuiltProvider<EventStore> {
     public EventStoreFactory(ValueProvider<Validator> validator) {
         super(() -> new EventStore(validator.get()));
     }

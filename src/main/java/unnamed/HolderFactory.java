@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HolderFactory extends ProductFactory<Holder> {
+public final class HolderFactory extends BuiltProvider<Holder> {
     public HolderFactory(ValueProvider<Manager> manager) {
         super(() -> new Holder(manager.get()));
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class LinkFactory extends EntryFactory<EventHubListener> {
     public LinkFactory(ListenerRegistryModule module, ValueProvider<? extends EventHubListener> interactor) {
-        super(interactor);
+        super(interactor, () -> module);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ListenerRegistryModule {
+public final class ListenerRegistryModule extends RequestModule {
 }

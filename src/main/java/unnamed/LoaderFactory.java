@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LoaderFactory extends ProductFactory<Loader> {
+public final class LoaderFactory extends BuiltProvider<Loader> {
     public LoaderFactory(ValueProvider<Context> context, ValueProvider<JsonSettings> settings) {
         super(() -> new Loader(context.get(), settings.get()));
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.Set;
@@ -11,9 +14,20 @@ public final class ParentComponent {
 
     public final InjectionProvider<Context> contextProvider;
     public final InjectionProvider<Context> applicationContextProvider;
+    public final InjectionProvider<Context> appContextProvider;
     public final CoreComponent core;
+    public final CoreComponent appComponent;
     public final RootComponent rootComponent;
     public final InjectionProvider<SessionTracker> sessionTrackerProvider;
+    public final InjectionProvider<SessionTracker> impressionTrackerProvider;
+    public final InjectionProvider<ApplicationInfo> hostInfoProvider;
+    public final InjectionProvider<EventHub> adEventBusProvider = SingletonProviders.wrap(() -> new EventHub(Set.of()));
+    public final InjectionProvider<AdLogger> adLoggerProvider = SingletonProviders.wrap(AdLogger::new);
+    public final InjectionProvider<Bundle> adMetricsProvider = SingletonProviders.wrap(Bundle::new);
+    public final InjectionProvider<Bundle> videoSettingsProvider = SingletonProviders.wrap(Bundle::new);
+    public final InjectionProvider<Set<?>> overlayListenersProvider = NONE;
+    public final InjectionProvider<ListenerEntry<?>> sessionListener;
+    public final InjectionProvider<Set<?>> sessionListeners;
     public final InjectionProvider<SharedHandler> sharedStateProvider = () -> SharedInstances.INSTANCE;
     public final InjectionProvider<ListenerEntry<?>> policyListener, extraPolicyListener, validationListener, extraValidationListener,
             routeListener, extraRouteListener, firstEventHubListener, secondEventHubListener, thirdEventHubListener, fourthEventHubListener;
@@ -26,16 +40,19 @@ public final class ParentComponent {
     public ParentComponent(Context context) {
         Context application = context.getApplicationContext();
         this.contextProvider = () -> context;
-        this.applicationContextProvider = () -> application;
-        this.core = new CoreComponent(application);
+        this.applicationContextProvider = this.appContextProvider = () -> application;
+        this.hostInfoProvider = application::getApplicationInfo;
+        this.core = this.appComponent = new CoreComponent(application);
         this.rootComponent = new RootComponent(new SessionMetadata());
         SessionTracker tracker = new SessionTracker(rootComponent.sessionMetadata);
-        this.sessionTrackerProvider = () -> tracker;
+        this.sessionTrackerProvider = this.impressionTrackerProvider = () -> tracker;
         // The single listener entries all go to the session tracker.
-        ListenerEntry<SessionTracker> entry = new ListenerEntry<>(tracker, SharedExecutors.callbackExecutor);
-        this.policyListener = this.extraPolicyListener = this.validationListener = this.extraValidationListener = () -> entry;
-        this.routeListener = this.extraRouteListener = this.firstEventHubListener = this.secondEventHubListener = () -> entry;
-        this.thirdEventHubListener = this.fourthEventHubListener = () -> entry;
+        ListenerPair<SessionTracker> entry = new ListenerPair<>(tracker, SharedExecutors.callbackExecutor);
+        this.sessionListener = () -> entry;
+        this.sessionListeners = () -> Set.of(entry);
+        this.policyListener = this.extraPolicyListener = this.validationListener = this.extraValidationListener = sessionListener;
+        this.routeListener = this.extraRouteListener = this.firstEventHubListener = this.secondEventHubListener = sessionListener;
+        this.thirdEventHubListener = this.fourthEventHubListener = sessionListener;
     }
 
     public static InjectionProvider<ServiceClient> clientDependency(ParentComponent parent) {
@@ -48,5 +65,113 @@ public final class ParentComponent {
 
     public static InjectionProvider<SessionTracker> schedulerDependency(ParentComponent parent) {
         return parent.sessionTrackerProvider;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> viewListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> primaryBridgeListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> secondaryBridgeListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> primaryAdEventListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> secondaryAdEventListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> primaryTouchListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> secondaryTouchListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> tertiaryTouchListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<ListenerEntry<?>> extraTouchListener(ParentComponent parent) {
+        return parent.sessionListener;
+    }
+
+    public static InjectionProvider<Set<?>> primaryRenderListeners(ParentComponent parent) {
+        return parent.sessionListeners;
+    }
+
+    public static InjectionProvider<Set<?>> secondaryRenderListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> primaryViewListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> secondaryViewListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> primaryBridgeListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> secondaryBridgeListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> reportListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> primaryAdEventListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> secondaryAdEventListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> clickListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> primaryTouchListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> secondaryTouchListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> tertiaryTouchListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> gestureListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> appEventListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<Set<?>> linkListeners(ParentComponent parent) {
+        return NONE;
+    }
+
+    public static InjectionProvider<ServiceClient> scriptSource(ParentComponent parent) {
+        return parent.core.networkClientProvider;
+    }
+
+    public static InjectionProvider<SharedPreferences> cacheSource(ParentComponent parent) {
+        return parent.core.storageDependency;
     }
 }

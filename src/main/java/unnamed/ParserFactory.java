@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ParserFactory extends EntryFactory<MapperListener> {
     public ParserFactory(ListenerRegistryModule module, ValueProvider<EventStore> store) {
-        super(store);
+        super(store, () -> module);
     }
 }

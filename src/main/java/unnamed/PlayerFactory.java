@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerFactory extends ProductFactory<Player> {
+public final class PlayerFactory extends BuiltProvider<Player> {
     public PlayerFactory(ValueProvider<AdRequestConfig> request, ValueProvider<ServiceClient> client) {
         super(() -> new Player(request.get(), client.get()));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ReporterFactory extends ProductFactory<Reporter> {
+public final class ReporterFactory extends BuiltProvider<Reporter> {
     public ReporterFactory(ValueProvider<Set<ListenerEntry<ReporterListener>>> listeners) {
         super(() -> new Reporter(listeners.get()));
     }

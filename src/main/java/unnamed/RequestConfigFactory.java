@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestConfigFactory extends ProductFactory<AdRequestConfig> {
+public final class RequestConfigFactory extends BuiltProvider<AdRequestConfig> {
     public RequestConfigFactory(RequestModule module) {
         super(() -> provide(module));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceConfig {
+public final class ServiceConfig implements ConfigSource {
     public final ServiceClient client;
 
     public ServiceConfig(ServiceClient client) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceConfigFactory extends ProductFactory<ServiceConfig> {
+public final class ServiceConfigFactory extends BuiltProvider<ServiceConfig> {
     public ServiceConfigFactory(ValueProvider<ServiceClient> client) {
         super(() -> new ServiceConfig(client.get()));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsFactory extends ProductFactory<AdSettings> {
+public final class SettingsFactory extends BuiltProvider<AdSettings> {
     public SettingsFactory(RequestModule module) {
         super(() -> provide(module));
     }

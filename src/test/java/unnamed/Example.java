@@ -31,6 +31,7 @@ public class Example {
         adSide(context);
         signIn(context);
         appComponent2(context);
+        adComponentImpl(context);
     }
 
     static void print(String job, Object result) {
@@ -153,5 +154,17 @@ public class Example {
         Session session = graph.newSession();
         print("newSession", session.request.url + ", " + session.fetcherListeners.listeners.entries.size() + " fetcher listener");
         print("getEventSource", graph.getEventSource().listeners.size() + " event source listener");
+    }
+
+    static void adComponentImpl(Context context) {
+        AdComponentImpl graph = new AdComponentImpl(new ParentComponent(context), new RequestSource(context, "unit-1", new AdStrategy()),
+                new AdViewModule(new android.view.View(context), null, "banner", new AdState()), new AdResponseModule(new org.json.JSONObject()), new ApplicationModule());
+        print("getNativeRenderer", graph.getNativeRenderer().listeners.size() + " render listeners, one dispatcher: " + (graph.getNativeRenderer() == graph.getNativeRenderer()));
+        print("getScriptProvider", graph.getScriptProvider().listeners.size() + " bridge listeners");
+        print("getViewAbilityProvider", graph.getViewAbilityProvider().listeners.size() + " ad event listeners");
+        print("createAdBundle", "same bridge dispatcher: " + (graph.createAdBundle().bridgeEvents == graph.getScriptProvider()));
+        print("createAdBundleAlt", "same ad event dispatcher: " + (graph.createAdBundleAlt().adEvents == graph.getViewAbilityProvider()));
+        ListenerHolder holder = graph.getListenerHolder();
+        print("getListenerHolder", "dialog for " + holder.dialogPresenter.packageName + ", presenters reach this holder: " + (holder.toastHandler.holder.get() == holder));
     }
 }

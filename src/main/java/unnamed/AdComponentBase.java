@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class AdComponentBase {
+    public abstract RenderEventDispatcher getNativeRenderer();
+
+    public abstract BridgeEventDispatcher getScriptProvider();
+
+    public abstract AdEventDispatcher getViewAbilityProvider();
+
+    public abstract AdBundle createAdBundle();
+
+    public abstract AlternateAdBundle createAdBundleAlt();
+
+    public abstract ListenerHolder getListenerHolder();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AdLoader<T> {
+    public final SessionTracker impressionTracker;
+    public final WorkerThread thread;
+    public final ActiveViewBridge activeViewBridge;
+    public final OverlayState overlayState;
+
+    public AdLoader(SessionTracker impressionTracker, WorkerThread thread, ActiveViewBridge activeViewBridge, OverlayState overlayState) {
+        this.impressionTracker = impressionTracker;
+        this.thread = thread;
+        this.activeViewBridge = activeViewBridge;
+        this.overlayState = overlayState;
+    }
+}

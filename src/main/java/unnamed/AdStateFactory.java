@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdStateFactory {
+    public static InjectionProvider<AdState> create(AdViewModule module) {
+        return () -> module.state;
+    }
+}

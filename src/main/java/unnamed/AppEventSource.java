@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AppEventSource {
+    public interface Listener extends AppEvents.Listener {
+    }
+}

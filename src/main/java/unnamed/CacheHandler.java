@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CacheHandler {
+    public final AdCache cache;
+
+    public CacheHandler(AdCache cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FetchExecutorFactoryHolder {
+    public static final BlockingExecutorProvider INSTANCE = BlockingExecutorProviders.instance;
+}

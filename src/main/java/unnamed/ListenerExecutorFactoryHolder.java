@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListenerExecutorFactoryHolder {
+    public static final BlockingExecutorProvider INSTANCE = DefaultProviderModule.instance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OverlayState {
+    public final OverlayHandler handler;
+
+    public OverlayState(OverlayHandler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OverlayStateFactory extends BuiltProvider<OverlayState> {
+    public OverlayStateFactory(AdResponseModule module, ValueProvider<OverlayHandler> handler) {
+        super(() -> new OverlayState(handler.get()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SignalExecutorFactoryHolder {
+    public static final BlockingExecutorProvider INSTANCE = LightweightExecutorProviders.instance;
+}
