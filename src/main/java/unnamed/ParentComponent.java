@@ -55,123 +55,123 @@ public final class ParentComponent {
         this.thirdEventHubListener = this.fourthEventHubListener = sessionListener;
     }
 
-    public static InjectionProvider<ServiceClient> clientDependency(ParentComponent parent) {
-        return parent.core.serviceClientProvider;
+    public static InjectionProvider<ServiceClient> clientDependency(ParentComponent p) {
+        return p.core.serviceClientProvider;
     }
 
-    public static InjectionProvider<SharedHandler> viewDependency(ParentComponent parent) {
-        return parent.sharedStateProvider;
+    public static InjectionProvider<SharedHandler> viewDependency(ParentComponent p) {
+        return p.sharedStateProvider;
     }
 
-    public static InjectionProvider<SessionTracker> schedulerDependency(ParentComponent parent) {
-        return parent.sessionTrackerProvider;
+    public static InjectionProvider<SessionTracker> schedulerDependency(ParentComponent p) {
+        return p.sessionTrackerProvider;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> viewListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> viewListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> primaryBridgeListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> primaryBridgeListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> secondaryBridgeListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> secondaryBridgeListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> primaryAdEventListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> primaryAdEventListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> secondaryAdEventListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> secondaryAdEventListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> primaryTouchListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> primaryTouchListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> secondaryTouchListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> secondaryTouchListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> tertiaryTouchListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> tertiaryTouchListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<ListenerEntry<?>> extraTouchListener(ParentComponent parent) {
-        return parent.sessionListener;
+    public static InjectionProvider<ListenerEntry<?>> extraTouchListener(ParentComponent p) {
+        return p.sessionListener;
     }
 
-    public static InjectionProvider<Set<?>> primaryRenderListeners(ParentComponent parent) {
-        return parent.sessionListeners;
+    public static InjectionProvider<Set<?>> primaryRenderListeners(ParentComponent p) {
+        return p.sessionListeners;
     }
 
-    public static InjectionProvider<Set<?>> secondaryRenderListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> secondaryRenderListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> primaryViewListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> primaryViewListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> secondaryViewListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> secondaryViewListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> primaryBridgeListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> primaryBridgeListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> secondaryBridgeListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> secondaryBridgeListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> reportListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> reportListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> primaryAdEventListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> primaryAdEventListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> secondaryAdEventListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> secondaryAdEventListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> clickListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> clickListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> primaryTouchListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> primaryTouchListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> secondaryTouchListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> secondaryTouchListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> tertiaryTouchListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> tertiaryTouchListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> gestureListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> gestureListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> appEventListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> appEventListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<Set<?>> linkListeners(ParentComponent parent) {
+    public static InjectionProvider<Set<?>> linkListeners(ParentComponent p) {
         return NONE;
     }
 
-    public static InjectionProvider<ServiceClient> scriptSource(ParentComponent parent) {
-        return parent.core.networkClientProvider;
+    public static InjectionProvider<ServiceClient> scriptSource(ParentComponent p) {
+        return p.core.networkClientProvider;
     }
 
-    public static InjectionProvider<SharedPreferences> cacheSource(ParentComponent parent) {
-        return parent.core.storageDependency;
+    public static InjectionProvider<SharedPreferences> cacheSource(ParentComponent p) {
+        return p.core.storageDependency;
     }
 }

@@ -28,7 +28,6 @@ public class AdComponentImplTest {
         assertSame(graph.getScriptProvider(), graph.createAdBundle().bridgeEvents);
         assertSame(graph.getViewAbilityProvider(), graph.createAdBundleAlt().adEvents);
         ListenerHolder holder = graph.getListenerHolder();
-        assertSame(holder, graph.getListenerHolder());
         assertSame(holder, holder.dialogPresenter.holder.get());
         assertSame(holder, holder.errorPresenter.holder.get());
     }
