@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdLoaderFactory extends BuiltProvider<AdLoader> {
-    public AdLoaderFactory(ValueProvider<SessionTracker> impressionTracker, ValueProvider<WorkerThread> thread, ValueProvider<ActiveViewBridge> activeViewBridge, ValueProvider<OverlayState> overlayState) {
+    public AdLoaderFactory(ValueProvider<SessionObserver> impressionTracker, ValueProvider<WorkerThread> thread, ValueProvider<ActiveViewBridge> activeViewBridge, ValueProvider<OverlayState> overlayState) {
         super(() -> new AdLoader<>(impressionTracker.get(), thread.get(), activeViewBridge.get(), overlayState.get()));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerListenerFactory extends EntryFactory<EventSourceListener> {
+public final class BannerListenerFactory extends ListenerEntryFactory<EventSourceListener> {
     public BannerListenerFactory(AdModule module, ValueProvider<Banner> banner) {
         super(banner);
     }

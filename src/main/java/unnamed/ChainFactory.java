@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ChainFactory extends EntryFactory<PolicyListener> {
+public final class ChainFactory extends ListenerEntryFactory<PolicyListener> {
     public ChainFactory(ValueProvider<Filter> filter, ValueProvider<? extends Executor> executor) {
         super(filter, executor);
     }

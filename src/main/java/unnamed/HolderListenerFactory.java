@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HolderListenerFactory extends EntryFactory<CacheListener> {
+public final class HolderListenerFactory extends ListenerEntryFactory<CacheListener> {
     public HolderListenerFactory(HolderModule module, ValueProvider<Holder> holder) {
         super(holder);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkFactory extends EntryFactory<EventHubListener> {
+public final class LinkFactory extends ListenerEntryFactory<EventHubListener> {
     public LinkFactory(ListenerRegistryModule module, ValueProvider<? extends EventHubListener> interactor) {
         super(interactor, () -> module);
     }

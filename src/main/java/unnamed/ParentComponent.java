@@ -18,8 +18,8 @@ public final class ParentComponent {
     public final CoreComponent core;
     public final CoreComponent appComponent;
     public final RootComponent rootComponent;
-    public final InjectionProvider<SessionTracker> sessionTrackerProvider;
-    public final InjectionProvider<SessionTracker> impressionTrackerProvider;
+    public final InjectionProvider<SessionObserver> sessionTrackerProvider;
+    public final InjectionProvider<SessionObserver> impressionTrackerProvider;
     public final InjectionProvider<ApplicationInfo> hostInfoProvider;
     public final InjectionProvider<EventHub> adEventBusProvider = SingletonProviders.wrap(() -> new EventHub(Set.of()));
     public final InjectionProvider<AdLogger> adLoggerProvider = SingletonProviders.wrap(AdLogger::new);
@@ -43,11 +43,11 @@ public final class ParentComponent {
         this.applicationContextProvider = this.appContextProvider = () -> application;
         this.hostInfoProvider = application::getApplicationInfo;
         this.core = this.appComponent = new CoreComponent(application);
-        this.rootComponent = new RootComponent(new SessionMetadata());
-        SessionTracker tracker = new SessionTracker(rootComponent.sessionMetadata);
+        this.rootComponent = new RootComponent(application);
+        SessionObserver tracker = new SessionObserver(rootComponent.sessionMetadata);
         this.sessionTrackerProvider = this.impressionTrackerProvider = () -> tracker;
         // The single listener entries all go to the session tracker.
-        ListenerPair<SessionTracker> entry = new ListenerPair<>(tracker, SharedExecutors.callbackExecutor);
+        ListenerPair<SessionObserver> entry = new ListenerPair<>(tracker, SharedExecutors.callbackExecutor);
         this.sessionListener = () -> entry;
         this.sessionListeners = () -> Set.of(entry);
         this.policyListener = this.extraPolicyListener = this.validationListener = this.extraValidationListener = sessionListener;
@@ -63,7 +63,7 @@ public final class ParentComponent {
         return p.sharedStateProvider;
     }
 
-    public static InjectionProvider<SessionTracker> schedulerDependency(ParentComponent p) {
+    public static InjectionProvider<SessionObserver> schedulerDependency(ParentComponent p) {
         return p.sessionTrackerProvider;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class RecorderFactory extends EntryFactory<RecorderListener> {
+public final class RecorderFactory extends ListenerEntryFactory<RecorderListener> {
     public RecorderFactory(ValueProvider<Player> player, ValueProvider<? extends Executor> executor) {
         super(player, executor);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ReporterListFactory extends EntryFactory<NotifierListener> {
+public final class ReporterListFactory extends ListenerEntryFactory<NotifierListener> {
     public ReporterListFactory(ValueProvider<SdkHandle> sdk, ValueProvider<? extends Executor> executor) {
         super(sdk, executor);
     }

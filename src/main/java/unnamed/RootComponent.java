@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class RootComponent {
     public final SessionMetadata sessionMetadata;
 
-    public RootComponent(SessionMetadata sessionMetadata) {
-        this.sessionMetadata = sessionMetadata;
+    public RootComponent(Context context) {
+        this.sessionMetadata = new SessionMetadata();
     }
 }

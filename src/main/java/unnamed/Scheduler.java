@@ -5,7 +5,7 @@ import android.os.Bundle;
 public final class Scheduler {
     public final Router router;
     public final Validator validator;
-    public final SessionTracker sessionTracker;
+    public final SessionObserver sessionTracker;
     public final Mapper mapper;
     public final SharedHandler sharedState;
     public final Worker worker;
@@ -17,7 +17,7 @@ public final class Scheduler {
     public final Bundle clientOptions;
     public final TimerBuilder timerBuilder;
 
-    public Scheduler(Router router, Validator validator, SessionTracker sessionTracker, Mapper mapper, SharedHandler sharedState, Worker worker, Pixel pixel, Storage storage, PixelHandler pixelHandler, CacheStore cacheStore, PixelBuilder pixelBuilder, Bundle clientOptions, TimerBuilder timerBuilder) {
+    public Scheduler(Router router, Validator validator, SessionObserver sessionTracker, Mapper mapper, SharedHandler sharedState, Worker worker, Pixel pixel, Storage storage, PixelHandler pixelHandler, CacheStore cacheStore, PixelBuilder pixelBuilder, Bundle clientOptions, TimerBuilder timerBuilder) {
         this.router = router;
         this.validator = validator;
         this.sessionTracker = sessionTracker;

@@ -10,12 +10,12 @@ public final class Session {
     public final AdHost adHost;
     public final FetcherListeners fetcherListeners;
     public final Notifier notifier;
-    public final SessionTracker tracker;
+    public final SessionObserver tracker;
     public final EventStore eventStore;
     public final AdRequestConfig request;
     public final Bundle config;
 
-    public Session(SessionState state, Context context, Manager manager, AdHost adHost, FetcherListeners fetcherListeners, Notifier notifier, SessionTracker tracker, EventStore eventStore, AdRequestConfig request, Bundle config) {
+    public Session(SessionState state, Context context, Manager manager, AdHost adHost, FetcherListeners fetcherListeners, Notifier notifier, SessionObserver tracker, EventStore eventStore, AdRequestConfig request, Bundle config) {
         this.state = state;
         this.context = context;
         this.manager = manager;

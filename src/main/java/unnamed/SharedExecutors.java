@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class SharedExecutors {
-    public static final Executor callbackExecutor = Runnable::run;
+    public static final ListenerExecutor callbackExecutor = Runnable::run;
 }

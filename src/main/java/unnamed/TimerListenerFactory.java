@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TimerListenerFactory {
     public static InjectionProvider<ListenerEntry<TimerListener>> create(AdModule module, ValueProvider<Worker> worker) {
-        return new EntryFactory<>(worker);
+        return new ListenerEntryFactory<>(worker);
     }
 }

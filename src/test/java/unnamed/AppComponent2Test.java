@@ -18,7 +18,7 @@ public class AppComponent2Test {
 
     private AppComponent2 graph(AdHost host) {
         RequestModule request = new RequestModule(new AdSettings(new ServerResponse(new ResponseContext())), config, "key");
-        return new AppComponent2(new ParentComponent(context), request, new AdModule(new Manager(), host, null), new ComponentParams());
+        return new AppComponent2(new ParentComponent(context), request, new AdModule(new Manager(), host, null), null);
     }
 
     @Test
