@@ -22,7 +22,7 @@ public final class ParentComponent {
     public final InjectionProvider<SessionObserver> impressionTrackerProvider;
     public final InjectionProvider<ApplicationInfo> hostInfoProvider;
     public final InjectionProvider<EventHub> adEventBusProvider = SingletonProviders.wrap(() -> new EventHub(Set.of()));
-    public final InjectionProvider<AdLogger> adLoggerProvider = SingletonProviders.wrap(AdLogger::new);
+    public final InjectionProvider<AdLogger> adLoggerProvider;
     public final InjectionProvider<Bundle> adMetricsProvider = SingletonProviders.wrap(Bundle::new);
     public final InjectionProvider<Bundle> videoSettingsProvider = SingletonProviders.wrap(Bundle::new);
     public final InjectionProvider<Set<?>> overlayListenersProvider = NONE;
@@ -43,6 +43,7 @@ public final class ParentComponent {
         this.applicationContextProvider = this.appContextProvider = () -> application;
         this.hostInfoProvider = application::getApplicationInfo;
         this.core = this.appComponent = new CoreComponent(application);
+        this.adLoggerProvider = core.eventLoggerProvider;
         this.rootComponent = new RootComponent(application);
         SessionObserver tracker = new SessionObserver(rootComponent.sessionMetadata);
         this.sessionTrackerProvider = this.impressionTrackerProvider = () -> tracker;
