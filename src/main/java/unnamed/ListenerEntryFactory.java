@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ListenerEntryFactory<L> extends BuiltProvider<ListenerEntry<L>> {
+// A listener with the executor it runs on; without an executor it runs on the calling thread.
+public class ListenerEntryFactory<L> extends Make<ListenerEntry<L>> {
     public ListenerEntryFactory(ValueProvider<? extends L> listener, ValueProvider<? extends Executor> executor) {
-        super(() -> new ListenerEntry<>(listener.get(), executor.get()));
+        super((L l, Executor e) -> new ListenerEntry<>(l, e), listener, executor);
     }
 
     public ListenerEntryFactory(ValueProvider<? extends L> listener) {
-        this(listener, () -> SharedExecutors.callbackExecutor);
+        this(listener, Instances.of(AdModules.directExecutor()));
     }
 }

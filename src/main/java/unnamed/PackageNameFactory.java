@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PackageNameFactory extends BuiltProvider<String> {
+public final class PackageNameFactory extends Make<String> {
     public PackageNameFactory(ValueProvider<? extends Context> context) {
-        super(() -> providePackageName(context.get()));
+        super(PackageNameFactory::providePackageName, context);
     }
 
     public static String providePackageName(Context context) {

@@ -17,6 +17,6 @@ public final class VideoController {
         this.adEventBus = adEventBus;
     }
 
-    public interface Callback {
+    public interface Callback extends ak.a {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppIdSignalSource extends BaseSignalSource {
+    public AppIdSignalSource(Object... parts) {
+        super(parts);
+    }
+}

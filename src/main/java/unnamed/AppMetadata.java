@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppMetadata extends Parts {
+    public AppMetadata(Object... parts) {
+        super(parts);
+    }
+}

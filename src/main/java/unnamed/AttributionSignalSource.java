@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AttributionSignalSource extends BaseSignalSource {
+    public AttributionSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AudioSignalSource extends BaseSignalSource {
+    public AudioSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BatterySignalSource extends BaseSignalSource {
+    public BatterySignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BootstrapTask extends Parts {
+    public BootstrapTask(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CachedNetworkSignalSource extends BaseSignalSource {
+    public CachedNetworkSignalSource(Object... parts) {
+        super(parts);
+    }
+}

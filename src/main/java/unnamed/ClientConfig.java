@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientConfig extends Parts implements RendererListener, LayoutListener {
+    public ClientConfig(Object... parts) {
+        super(parts);
+    }
+}

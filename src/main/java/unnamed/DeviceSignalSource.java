@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceSignalSource extends BaseSignalSource {
+    public DeviceSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtrasSignalSource extends BaseSignalSource {
+    public ExtrasSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetadataNotifier extends Parts {
+    public MetadataNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamsSignalSource extends BaseSignalSource {
+    public ParamsSignalSource(Object... parts) {
+        super(parts);
+    }
+}

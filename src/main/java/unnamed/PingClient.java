@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PingClient extends Parts {
+    public PingClient(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalReader extends Parts {
+    public SignalReader(Object... parts) {
+        super(parts);
+    }
+}

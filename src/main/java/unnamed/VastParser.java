@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VastParser extends Parts {
+    public VastParser(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VolumeObserver extends Parts {
+    public VolumeObserver(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class y01 extends BuiltProvider<w01> {
+    public y01(ValueProvider<Set<w31<x01>>> listeners, ValueProvider<f42> request) {
+        super(() -> new w01(listeners.get(), request.get()));
+    }
+}
