@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BuiltProvider<T> implements InstanceProvider<T> {
+public class BuiltProvider<T> implements InstanceProvider<T>, InjectionProvider<T> {
 	private final ValueProvider<T> body;
 
 	public BuiltProvider(ValueProvider<T> body) {

@@ -1,4 +1,9 @@
 package unnamed;
 
-public final class CacheStore {
+import java.util.Set;
+
+public final class CacheStore extends ListenerDispatcher<CacheListener> {
+    public CacheStore(Set<? extends ListenerEntry<CacheListener>> listeners) {
+        super(listeners);
+    }
 }

@@ -50,6 +50,7 @@ public final class RootComponent {
     public final ValueProvider<KeyedCache<String, MediationAdapter>> adapterRegistryProvider;
     public final ValueProvider<KeyedCache<String, View>> viewCacheProvider;
     public final ValueProvider<Bundle> adViewConfigProvider;
+    public final SessionMetadata sessionMetadata = new SessionMetadata();
 
     public RootComponent(Context context) {
         ContextModule module = new ContextModule(context);

@@ -34,6 +34,8 @@ public class Example {
         customRender(context);
         adSide(context);
         signIn(context);
+        appComponent2(context);
+        adComponentImpl(context);
         appComponent(context);
         adComponent(context);
         requestGraph(context);
@@ -144,6 +146,34 @@ public class Example {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(jobs[i], out[0] + ", client shut down: " + client.shutDown);
         }
+    }
+
+    static void appComponent2(Context context) {
+        AdRequestConfig config = new AdRequestConfig("https://ads.example/request", 5000);
+        RequestModule request = new RequestModule(new AdSettings(new ServerResponse(new ResponseContext())), config, "request-1");
+        AdModule ad = new AdModule(new Manager(), new AdHost(), new android.view.View(context));
+        AppComponent2 graph = new AppComponent2(new ParentComponent(context), request, ad, null);
+        print("getCacheStore", graph.getCacheStore().listeners.size() + " cache listeners, one store: " + (graph.getCacheStore() == graph.getCacheStore()));
+        print("getRouter", graph.getRouter().listeners.size() + " route listeners");
+        print("getPolicy", graph.getPolicy().listeners.size() + " policy listeners");
+        print("newSnapshot", "same router: " + (graph.newSnapshot().router == graph.getRouter()));
+        print("newBundle", "same policy: " + (graph.newBundle().policy == graph.getPolicy()));
+        print("getScheduler", graph.getScheduler().timerBuilder.listeners.size() + " timer listener, pixel for " + graph.getScheduler().pixel.request.url);
+        Session session = graph.newSession();
+        print("newSession", session.request.url + ", " + session.fetcherListeners.listeners.entries.size() + " fetcher listener");
+        print("getEventSource", graph.getEventSource().listeners.size() + " event source listener");
+    }
+
+    static void adComponentImpl(Context context) {
+        AdComponentImpl graph = new AdComponentImpl(new ParentComponent(context), new RequestSource(context, "unit-1", new AdStrategy()),
+                new AdViewModule(new android.view.View(context), null, "banner", new AdState()), new AdResponseModule(new org.json.JSONObject()), new ApplicationModule());
+        print("getNativeRenderer", graph.getNativeRenderer().listeners.size() + " render listeners, one dispatcher: " + (graph.getNativeRenderer() == graph.getNativeRenderer()));
+        print("getScriptProvider", graph.getScriptProvider().listeners.size() + " bridge listeners");
+        print("getViewAbilityProvider", graph.getViewAbilityProvider().listeners.size() + " ad event listeners");
+        print("createAdBundle", "same bridge dispatcher: " + (graph.createAdBundle().bridgeEvents == graph.getScriptProvider()));
+        print("createAdBundleAlt", "same ad event dispatcher: " + (graph.createAdBundleAlt().adEvents == graph.getViewAbilityProvider()));
+        ListenerHolder holder = graph.getListenerHolder();
+        print("getListenerHolder", "dialog for " + holder.dialogPresenter.packageName + ", presenters reach this holder: " + (holder.toastHandler.holder.get() == holder));
     }
 
     static AppComponent appComponent(Context context) {
