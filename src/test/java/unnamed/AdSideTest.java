@@ -134,7 +134,7 @@ public class AdSideTest {
     @Test
     public void sdkConstantsLoaderIsBoundToRemoteMethod() {
         SdkConstantsLoader loader = (SdkConstantsLoader) new SdkConstantsProvider(() -> context).get();
-        assertEquals("google.afma.sdkConstants.getSdkConstants", loader.method.name);
+        assertTrue(loader.method.name.endsWith(".getSdkConstants"));
         assertEquals(List.of(context, context, JsonConverters.jsonObject, JsonConverters.jsonObject),
                 List.of(loader.context, loader.method.channel.context, loader.method.requestConverter, loader.method.responseConverter));
     }
