@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider<T> implements InstanceProvider<T> {
+public class DelegatingProvider<T> implements InstanceProvider<T> {
 	private ValueProvider<? extends T> delegate;
 
 	public static <T> void setDelegate(ValueProvider<T> target, ValueProvider<? extends T> delegate) {
