@@ -180,7 +180,7 @@ public final class AppComponent extends iq0 {
     public ValueProvider<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
     public ValueProvider<Set<ListenerEntry<ShowListener>>> showListenersProvider;
     // Read by AdComponent, assigned at the end of the constructor; the sets nothing here fills are NONE.
-    private static final ValueProvider<Set<?>> NONE = Set::of;
+    private static final ValueProvider<Set<?>> NONE = SetProviders.EMPTY;
     public ValueProvider<Context> applicationContext, context;
     public ValueProvider<?> settings, sessionTracker;
     public final AppCore core = new AppCore();

@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Collections;
 import org.json.JSONObject;
 
 public final class AppComponentImpl {
 	// For the listener sets that nothing here fills.
-	private static final InstanceProvider EMPTY = Collections::emptySet;
+	private static final InstanceProvider EMPTY = SetProviders.EMPTY;
 	public final InstanceProvider<Context> appContextProvider, contextProvider;
 	public final SharedProviders shared;
 	public final ConfigBundle configBundle = new ConfigBundle();

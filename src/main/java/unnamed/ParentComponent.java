@@ -5,12 +5,11 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class ParentComponent {
     // The parent's listener sets that nothing in these files fills.
-    private static final InjectionProvider<Set<?>> NONE = Collections::emptySet;
+    private static final InjectionProvider<Set<?>> NONE = SetProviders.EMPTY;
 
     public final InjectionProvider<Context> contextProvider;
     public final InjectionProvider<Context> applicationContextProvider;
