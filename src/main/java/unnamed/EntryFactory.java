@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 // Pairs a listener with the executor it runs on.
-public class EntryFactory<L> implements ls2<w31<L>> {
+public class EntryFactory<L> implements InstanceProvider<ListenerEntry<L>> {
     public final ValueProvider<? extends L> listener;
     public final ValueProvider<? extends Executor> executor;
 
@@ -13,7 +13,7 @@ public class EntryFactory<L> implements ls2<w31<L>> {
     }
 
     @Override
-    public final w31<L> get() {
-        return new w31<>(listener.get(), executor.get());
+    public final ListenerEntry<L> get() {
+        return new ListenerEntry<>(listener.get(), executor.get());
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 // The set holds the listener only when the request carries JSON (see ys0).
-public class JsonSetFactory<L> implements ls2<Set<w31<L>>> {
+public class JsonSetFactory<L> implements InstanceProvider<Set<ListenerEntry<L>>> {
     public final EntryFactory<L> entry;
     public final ValueProvider<JSONObject> json;
 
@@ -17,7 +17,7 @@ public class JsonSetFactory<L> implements ls2<Set<w31<L>>> {
     }
 
     @Override
-    public final Set<w31<L>> get() {
+    public final Set<ListenerEntry<L>> get() {
         return json.get() == null ? Collections.emptySet() : Collections.singleton(entry.get());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 // Builds its product from one provider's value, e.g. a dispatcher from its listener set.
-public class MappedFactory<A, T> implements ls2<T> {
+public class MappedFactory<A, T> implements InstanceProvider<T> {
     public final ValueProvider<? extends A> source;
     public final Function<? super A, ? extends T> product;
 

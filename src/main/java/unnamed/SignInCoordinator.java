@@ -27,7 +27,7 @@ public final class SignInCoordinator extends vg3 implements
             uo.a<? extends hh3, rg3> clientBuilder) {
         this.context = context;
         this.handler = handler;
-        xe.a((Object) settings, (Object) "ClientSettings must not be null");
+        NullChecks.checkNotNull(settings, "ClientSettings must not be null");
         this.settings = settings;
         // Scopes are taken from settings once here; later changes to settings do not update this
         // field.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ax0 extends EntryFactory<sy0> {
-    public ax0(ValueProvider<zr0> sessionContext, ls2<Executor> executor) {
+    public ax0(ValueProvider<zr0> sessionContext, InstanceProvider<Executor> executor) {
         super(sessionContext, executor);
     }
 }

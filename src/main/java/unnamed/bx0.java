@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class bx0 extends EntryFactory<a73> {
-    public bx0(ValueProvider<zr0> sessionContext, ls2<Executor> executor) {
+    public bx0(ValueProvider<zr0> sessionContext, InstanceProvider<Executor> executor) {
         super(sessionContext, executor);
     }
 }

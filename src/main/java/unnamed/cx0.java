@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class cx0 extends EntryFactory<i01> {
-    public cx0(ValueProvider<zr0> sessionContext, ls2<Executor> executor) {
+    public cx0(ValueProvider<zr0> sessionContext, InstanceProvider<Executor> executor) {
         super(sessionContext, executor);
     }
 }

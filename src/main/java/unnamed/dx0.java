@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class dx0 extends EntryFactory<lz0> {
-    public dx0(ValueProvider<zr0> sessionContext, ls2<Executor> executor) {
+    public dx0(ValueProvider<zr0> sessionContext, InstanceProvider<Executor> executor) {
         super(sessionContext, executor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ez0 extends Dispatcher<hz0> {
-    public ez0(Set<w31<hz0>> listeners) {
+    public ez0(Set<ListenerEntry<hz0>> listeners) {
         super(listeners);
     }
 }

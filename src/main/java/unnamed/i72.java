@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class i72 {
-    public static final ls2<Long> a = t51.a;
+    public static final InstanceProvider<Long> a = t51.a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public final class k51 {
-    public static ls2<View> a(y41 module) {
+    public static InstanceProvider<View> a(y41 module) {
         return () -> module.view;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum k72 implements ls2<Executor> {
+public enum k72 implements InstanceProvider<Executor> {
     a;
 
     @Override

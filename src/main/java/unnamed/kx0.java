@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class kx0 extends EntryFactory<lz0> {
-    public kx0(ValueProvider<nf1> networkRequest, ls2<Executor> executor) {
+    public kx0(ValueProvider<nf1> networkRequest, InstanceProvider<Executor> executor) {
         super(networkRequest, executor);
     }
 }

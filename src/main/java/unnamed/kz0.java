@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class kz0 extends Dispatcher<lz0> {
-    public kz0(Set<w31<lz0>> listeners) {
+    public kz0(Set<ListenerEntry<lz0>> listeners) {
         super(listeners);
     }
 }

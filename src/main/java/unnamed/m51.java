@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class m51 {
-    public static ls2<km0> a(y41 module) {
+    public static InstanceProvider<km0> a(y41 module) {
         return () -> module.b;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ns0 extends JsonSetFactory<lz0> {
-    public ns0(ValueProvider<ks0> adRequest, ls2<Executor> executor, ValueProvider<JSONObject> json) {
+    public ns0(ValueProvider<ks0> adRequest, InstanceProvider<Executor> executor, ValueProvider<JSONObject> json) {
         super(adRequest, executor, json);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ss0 extends JsonSetFactory<oz0> {
-    public ss0(ValueProvider<ks0> adRequest, ls2<Executor> executor, ValueProvider<JSONObject> json) {
+    public ss0(ValueProvider<ks0> adRequest, InstanceProvider<Executor> executor, ValueProvider<JSONObject> json) {
         super(adRequest, executor, json);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class tz0 extends Dispatcher<sy0> {
-    public tz0(Set<w31<sy0>> listeners) {
+    public tz0(Set<ListenerEntry<sy0>> listeners) {
         super(listeners);
     }
 }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // The request's render parameters as JSON, or null when the request has none.
-public final class ys0 implements ls2<JSONObject> {
+public final class ys0 implements InstanceProvider<JSONObject> {
     public final ValueProvider<f42> request;
 
     public ys0(ValueProvider<f42> request) {

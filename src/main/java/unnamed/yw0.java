@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class yw0 extends EntryFactory<b41> {
-    public yw0(ValueProvider<e41> adPrepare, ls2<Executor> executor) {
+    public yw0(ValueProvider<e41> adPrepare, InstanceProvider<Executor> executor) {
         super(adPrepare, executor);
     }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ls2<T> extends ValueProvider<T> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class vl2 {
-    public static <T> T a(T value, String message) {
-        return NullChecks.checkNotNull(value, message);
-    }
-}
