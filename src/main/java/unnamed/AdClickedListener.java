@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdClickedListener implements i01 {
+public final class AdClickedListener implements LoadListener {
     public final Context context;
     public final Object l;
     public final f42 request;

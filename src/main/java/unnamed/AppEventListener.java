@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AppEventListener extends b41 {
+public interface AppEventListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClickUrlListener extends ol {
+public interface ClickUrlListener {
 }

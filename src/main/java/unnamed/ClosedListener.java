@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClosedListener extends oz0 {
+public interface ClosedListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImpressionListener extends a73 {
+public interface ImpressionListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LeftApplicationListener extends lz0 {
+public interface LeftApplicationListener {
 }

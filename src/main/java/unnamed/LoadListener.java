@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LoadListener extends i01 {
+public interface LoadListener {
 }

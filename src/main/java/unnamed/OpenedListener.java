@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface OpenedListener extends sy0 {
+public interface OpenedListener {
 }

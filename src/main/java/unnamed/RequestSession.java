@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RequestSession implements oz0, i01 {
+public final class RequestSession implements ClosedListener, LoadListener {
     public final Context context;
     public final f42 request;
     public final Object u;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResumeListener extends hz0 {
+public interface ResumeListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RewardListener extends v23 {
+public interface RewardListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShowListener extends m11 {
+public interface ShowListener {
 }

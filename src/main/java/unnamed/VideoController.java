@@ -17,6 +17,6 @@ public final class VideoController {
         this.adEventBus = adEventBus;
     }
 
-    public interface Callback extends ak.a {
+    public interface Callback {
     }
 }

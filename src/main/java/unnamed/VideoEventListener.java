@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface VideoEventListener extends x01 {
+public interface VideoEventListener {
 }

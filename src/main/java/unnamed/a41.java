@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class a41 extends Dispatcher<b41> {
-    public a41(Set<ListenerEntry<b41>> listeners) {
+public final class a41 extends Dispatcher<AppEventListener> {
+    public a41(Set<ListenerEntry<AppEventListener>> listeners) {
         super(listeners);
     }
 }

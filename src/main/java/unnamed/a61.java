@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class a61 implements i01, ol {
+public final class a61 implements LoadListener, ClickUrlListener {
     public final Object k;
     public final km0 adUtil;
     public final f42 request;

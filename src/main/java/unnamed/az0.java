@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 
 public final class az0 {
     public final ez0 tracker;
-    public final Set<? extends ListenerEntry<? extends xy0>> listeners;
+    public final Set<? extends ListenerEntry<? extends AdCollectorListener>> listeners;
     public final Executor executor;
 
-    public az0(ez0 tracker, Set<? extends ListenerEntry<? extends xy0>> listeners, Executor executor) {
+    public az0(ez0 tracker, Set<? extends ListenerEntry<? extends AdCollectorListener>> listeners, Executor executor) {
         this.tracker = tracker;
         this.listeners = listeners;
         this.executor = executor;

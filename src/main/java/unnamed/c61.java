@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class c61 implements sy0 {
+public final class c61 implements OpenedListener {
     public final kz0 trigger;
     public final f42 request;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class d01 extends MappedFactory<Set<ListenerEntry<sy0>>, tz0> {
-    public d01(ValueProvider<Set<ListenerEntry<sy0>>> listeners) {
+public final class d01 extends MappedFactory<Set<ListenerEntry<OpenedListener>>, tz0> {
+    public d01(ValueProvider<Set<ListenerEntry<OpenedListener>>> listeners) {
         super(listeners, tz0::new);
     }
 }

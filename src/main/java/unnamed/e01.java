@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class e01 extends Dispatcher<i01> {
-    public e01(Set<ListenerEntry<i01>> listeners) {
+public final class e01 extends Dispatcher<LoadListener> {
+    public e01(Set<ListenerEntry<LoadListener>> listeners) {
         super(listeners);
     }
 }

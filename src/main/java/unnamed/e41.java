@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class e41 implements b41 {
+public final class e41 implements AppEventListener {
     public final f42 request;
     public final Object clientParams;
 

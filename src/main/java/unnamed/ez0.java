@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ez0 extends Dispatcher<hz0> {
-    public ez0(Set<ListenerEntry<hz0>> listeners) {
+public final class ez0 extends Dispatcher<ResumeListener> {
+    public ez0(Set<ListenerEntry<ResumeListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class fz0 extends MappedFactory<Set<ListenerEntry<hz0>>, ez0> {
-    public fz0(ValueProvider<Set<ListenerEntry<hz0>>> listeners) {
+public final class fz0 extends MappedFactory<Set<ListenerEntry<ResumeListener>>, ez0> {
+    public fz0(ValueProvider<Set<ListenerEntry<ResumeListener>>> listeners) {
         super(listeners, ez0::new);
     }
 }

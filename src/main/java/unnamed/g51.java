@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class g51 {
-    public static InstanceProvider<ListenerEntry<ol>> a(y41 module, ValueProvider<a61> adLoaded) {
+    public static InstanceProvider<ListenerEntry<ClickUrlListener>> a(y41 module, ValueProvider<a61> adLoaded) {
         return new EntryFactory<>(adLoaded, k72.a);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class g61 implements sy0 {
+public final class g61 implements OpenedListener {
     public final hd0 viewState;
     public final Object k;
     public final Object v;

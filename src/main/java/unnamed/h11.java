@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class h11 extends Dispatcher<m11> {
-    public h11(Set<ListenerEntry<m11>> listeners) {
+public final class h11 extends Dispatcher<ShowListener> {
+    public h11(Set<ListenerEntry<ShowListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class k41 extends Dispatcher<ak.a> {
-    public k41(Set<ListenerEntry<ak.a>> listeners) {
+public final class k41 extends Dispatcher<VideoController.Callback> {
+    public k41(Set<ListenerEntry<VideoController.Callback>> listeners) {
         super(listeners);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class km0 implements m11 {
+public final class km0 implements ShowListener {
 }

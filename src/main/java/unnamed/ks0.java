@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ks0 implements oz0, lz0, ol, v23 {
+public final class ks0 implements ClosedListener, LeftApplicationListener, ClickUrlListener, RewardListener {
     public final f50 config;
     public final is0 storage;
     public final Executor executor;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class kz0 extends Dispatcher<lz0> {
-    public kz0(Set<ListenerEntry<lz0>> listeners) {
+public final class kz0 extends Dispatcher<LeftApplicationListener> {
+    public kz0(Set<ListenerEntry<LeftApplicationListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class l11 extends Dispatcher<p11> {
-    public l11(Set<ListenerEntry<p11>> listeners) {
+public final class l11 extends Dispatcher<AdSignalListener> {
+    public l11(Set<ListenerEntry<AdSignalListener>> listeners) {
         super(listeners);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mx0 extends EntryFactory<i01> {
+public final class mx0 extends EntryFactory<LoadListener> {
     public mx0(gx0 lifecycleHelper, ValueProvider<RequestSession> session) {
         super(session, lifecycleHelper);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nf1 implements lz0, p11, xy0 {
+public final class nf1 implements LeftApplicationListener, AdSignalListener, AdCollectorListener {
     public final Object k;
     public final Object r;
     public final Object s;

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ns0 extends JsonSetFactory<lz0> {
+public final class ns0 extends JsonSetFactory<LeftApplicationListener> {
     public ns0(ValueProvider<ks0> adRequest, InstanceProvider<Executor> executor, ValueProvider<JSONObject> json) {
         super(adRequest, executor, json);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class nz0 extends Dispatcher<oz0> {
-    public nz0(Set<ListenerEntry<oz0>> listeners) {
+public final class nz0 extends Dispatcher<ClosedListener> {
+    public nz0(Set<ListenerEntry<ClosedListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ry0 extends Dispatcher<a73> {
-    public ry0(Set<ListenerEntry<a73>> listeners) {
+public final class ry0 extends Dispatcher<ImpressionListener> {
+    public ry0(Set<ListenerEntry<ImpressionListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class s31 extends Dispatcher<p31> {
-    public s31(Set<ListenerEntry<p31>> listeners) {
+public final class s31 extends Dispatcher<ConsentListener> {
+    public s31(Set<ListenerEntry<ConsentListener>> listeners) {
         super(listeners);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sd1 implements oz0 {
+public final class sd1 implements ClosedListener {
     public final km0 adUtil;
 
     public sd1(km0 adUtil) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class tz0 extends Dispatcher<sy0> {
-    public tz0(Set<ListenerEntry<sy0>> listeners) {
+public final class tz0 extends Dispatcher<OpenedListener> {
+    public tz0(Set<ListenerEntry<OpenedListener>> listeners) {
         super(listeners);
     }
 }

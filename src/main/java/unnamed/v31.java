@@ -6,10 +6,10 @@ import java.util.Set;
 
 public final class v31 {
     public final Context context;
-    public final Set<? extends ListenerEntry<? extends v23>> listeners;
+    public final Set<? extends ListenerEntry<? extends RewardListener>> listeners;
     public final f42 request;
 
-    public v31(Context context, Set<? extends ListenerEntry<? extends v23>> listeners, f42 request) {
+    public v31(Context context, Set<? extends ListenerEntry<? extends RewardListener>> listeners, f42 request) {
         this.context = context;
         this.listeners = listeners;
         this.request = request;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class yw0 extends EntryFactory<b41> {
+public final class yw0 extends EntryFactory<AppEventListener> {
     public yw0(ValueProvider<e41> adPrepare, InstanceProvider<Executor> executor) {
         super(adPrepare, executor);
     }

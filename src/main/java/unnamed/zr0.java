@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class zr0 implements sy0, lz0, a73, i01 {
+public final class zr0 implements OpenedListener, LeftApplicationListener, ImpressionListener, LoadListener {
     public final Object k;
     public final s42 renderingRequest;
     public final f42 request;
