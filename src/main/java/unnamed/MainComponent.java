@@ -25,7 +25,7 @@ public final class MainComponent extends v41 {
     public InstanceProvider<sd1> adConfigProvider;
     public InstanceProvider<ListenerEntry<ClosedListener>> adOptionsProvider;
     public InstanceProvider<Set<ListenerEntry<ClosedListener>>> adLoaderSetProvider;
-    public InstanceProvider<nz0> nativeAdProvider;
+    public InstanceProvider<ClosedListenerDispatcher> nativeAdProvider;
 
     public InstanceProvider<s42> networkFactory;
     public InstanceProvider<View> viewProvider;
@@ -34,12 +34,12 @@ public final class MainComponent extends v41 {
     public InstanceProvider<nf1> networkRequestProvider;
     public InstanceProvider<ListenerEntry<LeftApplicationListener>> adEventProvider;
     public InstanceProvider<Set<ListenerEntry<VideoEventListener>>> adConfigSetProvider;
-    public InstanceProvider<w01> adConfigSelectionProvider;
+    public InstanceProvider<VideoEventListenerDispatcher> adConfigSelectionProvider;
     public InstanceProvider<ListenerEntry<LeftApplicationListener>> adSettingsProvider;
     public InstanceProvider<ListenerEntry<LeftApplicationListener>> adDataProvider;
     public InstanceProvider<Set<ListenerEntry<LeftApplicationListener>>> adEventSetProvider;
     public InstanceProvider<Set<ListenerEntry<LeftApplicationListener>>> adEventsSetProvider;
-    public InstanceProvider<kz0> adTriggerProvider;
+    public InstanceProvider<LeftApplicationListenerDispatcher> adTriggerProvider;
     public InstanceProvider<c61> triggerCacheProvider;
     public InstanceProvider<Set<ListenerEntry<OpenedListener>>> adTriggerSetProvider;
 
@@ -48,15 +48,15 @@ public final class MainComponent extends v41 {
     public InstanceProvider<g61> presentationProvider;
     public InstanceProvider<ListenerEntry<OpenedListener>> presenterWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<OpenedListener>>> presenterSetProvider;
-    public InstanceProvider<tz0> presenterBinderProvider;
+    public InstanceProvider<OpenedListenerDispatcher> presenterBinderProvider;
     public InstanceProvider<ListenerEntry<ImpressionListener>> adPresenterWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<ImpressionListener>>> adPresenterSetProvider;
-    public InstanceProvider<ry0> adPresenterProvider;
+    public InstanceProvider<ImpressionListenerDispatcher> adPresenterProvider;
 
     public InstanceProvider<e41> adPrepareProvider;
     public InstanceProvider<ListenerEntry<AppEventListener>> adPrepareWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<AppEventListener>>> adPrepareSetProvider;
-    public InstanceProvider<a41> adPrepareCompleteProvider;
+    public InstanceProvider<AppEventListenerDispatcher> adPrepareCompleteProvider;
 
     public InstanceProvider<ListenerEntry<LoadListener>> adListenerWrapperProvider;
     public InstanceProvider<ListenerEntry<LoadListener>> adListenerProvider;
@@ -64,28 +64,28 @@ public final class MainComponent extends v41 {
     public InstanceProvider<ListenerEntry<LoadListener>> adFailedProvider;
     public InstanceProvider<ListenerEntry<LoadListener>> adClickedProvider;
     public InstanceProvider<Set<ListenerEntry<LoadListener>>> adEventHandlerSetProvider;
-    public InstanceProvider<e01> displayProvider;
+    public InstanceProvider<LoadListenerDispatcher> displayProvider;
 
     public InstanceProvider<hw0> presenterHelperProvider;
     public InstanceProvider<ListenerEntry<ClickUrlListener>> adWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<ClickUrlListener>>> adWrapperSetProvider;
     public InstanceProvider<ListenerEntry<ClickUrlListener>> adWrapperSecondProvider;
     public InstanceProvider<Set<ListenerEntry<ClickUrlListener>>> adWrapperSecondSetProvider;
-    public InstanceProvider<q01> adTaskProvider;
+    public InstanceProvider<ClickUrlListenerDispatcher> adTaskProvider;
     public InstanceProvider<Set<ListenerEntry<VideoController.Callback>>> adCallbackSetProvider;
-    public InstanceProvider<k41> adCallbackProvider;
+    public InstanceProvider<VideoCallbackDispatcher> adCallbackProvider;
     public InstanceProvider<ListenerEntry<AdSignalListener>> adSignalWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<AdSignalListener>>> adSignalSetProvider;
-    public InstanceProvider<l11> adSignalProvider;
+    public InstanceProvider<AdSignalListenerDispatcher> adSignalProvider;
     public InstanceProvider<Set<ListenerEntry<ResumeListener>>> adTrackerSetProvider;
-    public InstanceProvider<ez0> adTrackerProvider;
+    public InstanceProvider<ResumeListenerDispatcher> adTrackerProvider;
     public InstanceProvider<ListenerEntry<AdCollectorListener>> adCollectorWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<AdCollectorListener>>> adCollectorSetProvider;
     public InstanceProvider<az0> adCollectorProvider;
     public InstanceProvider<e61> adConsentProvider;
     public InstanceProvider<Set<ListenerEntry<ConsentListener>>> adConsentSetProvider;
     public InstanceProvider<Set<ListenerEntry<ConsentListener>>> adConsentSecondSetProvider;
-    public InstanceProvider<s31> adConsentHelperProvider;
+    public InstanceProvider<ConsentListenerDispatcher> adConsentHelperProvider;
     public InstanceProvider<o51> adConsentRequestProvider;
     public InstanceProvider<Set<ListenerEntry<RewardListener>>> adFormatSetProvider;
     public InstanceProvider<Set<ListenerEntry<RewardListener>>> adFormatCombinedSetProvider;
@@ -94,7 +94,7 @@ public final class MainComponent extends v41 {
     public InstanceProvider<cm> adFormatCacheProvider;
     public InstanceProvider<ListenerEntry<ShowListener>> adFormatWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<ShowListener>>> adFormatSetSecondProvider;
-    public InstanceProvider<h11> adFormatCompleteProvider;
+    public InstanceProvider<ShowListenerDispatcher> adFormatCompleteProvider;
     public InstanceProvider<bd1> presenterProvider;
 
     public final iq0 parentComponent;
@@ -142,7 +142,7 @@ public final class MainComponent extends v41 {
         loaderSetBuilder.collectionProviders.add(adSetProvider);
         loaderSetBuilder.providers.add(adOptionsProvider);
         adLoaderSetProvider = loaderSetBuilder.build();
-        nativeAdProvider = ScopedProvider.wrap(new uz0(adLoaderSetProvider));
+        nativeAdProvider = ScopedProvider.wrap(new ClosedListenerDispatcherFactory(adLoaderSetProvider));
         networkFactory = new iw0(clientSettings);
         viewProvider = k51.a(moduleFactory);
         sessionContextProvider = ScopedProvider.wrap(cs0.a(parentComponent.k, networkFactory, requestProvider, iq0.a(parentComponent), viewProvider, parentComponent.h2.z));
@@ -154,7 +154,7 @@ public final class MainComponent extends v41 {
         SetProviderBuilder configSetBuilder = SetProviders.builder(0, 1);
         configSetBuilder.collectionProviders.add(parentComponent.I1);
         adConfigSetProvider = configSetBuilder.build();
-        adConfigSelectionProvider = ScopedProvider.wrap(new y01(adConfigSetProvider, requestProvider));
+        adConfigSelectionProvider = ScopedProvider.wrap(new VideoEventListenerDispatcherFactory(adConfigSetProvider, requestProvider));
         adSettingsProvider = new jw0(adConfigSelectionProvider, k72.a);
         adDataProvider = new dx0(sessionContextProvider, k72.a);
         adEventSetProvider = ScopedProvider.wrap(new ns0(adRequestProvider, k72.a, jsonObjectProvider));
@@ -170,7 +170,7 @@ public final class MainComponent extends v41 {
         eventSetBuilder.providers.add(adDataProvider);
         eventSetBuilder.collectionProviders.add(adEventSetProvider);
         adEventsSetProvider = eventSetBuilder.build();
-        adTriggerProvider = ScopedProvider.wrap(new mz0(adEventsSetProvider));
+        adTriggerProvider = ScopedProvider.wrap(new LeftApplicationListenerDispatcherFactory(adEventsSetProvider));
         triggerCacheProvider = ScopedProvider.wrap(b61.a(adTriggerProvider, requestProvider));
         adTriggerSetProvider = c51.a(moduleFactory, triggerCacheProvider);
         viewStateProvider = h51.a(moduleFactory, parentComponent.k, iq0.b(parentComponent));
@@ -188,7 +188,7 @@ public final class MainComponent extends v41 {
         presenterSetBuilder.collectionProviders.add(adTriggerSetProvider);
         presenterSetBuilder.providers.add(presenterWrapperProvider);
         presenterSetProvider = presenterSetBuilder.build();
-        presenterBinderProvider = ScopedProvider.wrap(new d01(presenterSetProvider));
+        presenterBinderProvider = ScopedProvider.wrap(new OpenedListenerDispatcherFactory(presenterSetProvider));
         adPresenterWrapperProvider = new bx0(sessionContextProvider, k72.a);
         SetProviderBuilder adPresenterSetBuilder = SetProviders.builder(3, 2);
         adPresenterSetBuilder.providers.add(parentComponent.J1);
@@ -197,14 +197,14 @@ public final class MainComponent extends v41 {
         adPresenterSetBuilder.collectionProviders.add(parentComponent.M1);
         adPresenterSetBuilder.providers.add(adPresenterWrapperProvider);
         adPresenterSetProvider = adPresenterSetBuilder.build();
-        adPresenterProvider = ScopedProvider.wrap(new ty0(adPresenterSetProvider));
+        adPresenterProvider = ScopedProvider.wrap(new ImpressionListenerDispatcherFactory(adPresenterSetProvider));
         adPrepareProvider = ScopedProvider.wrap(new d41(requestProvider, iq0.a(parentComponent)));
         adPrepareWrapperProvider = new yw0(adPrepareProvider, k72.a);
         SetProviderBuilder prepareSetBuilder = SetProviders.builder(1, 1);
         prepareSetBuilder.collectionProviders.add(parentComponent.N1);
         prepareSetBuilder.providers.add(adPrepareWrapperProvider);
         adPrepareSetProvider = prepareSetBuilder.build();
-        adPrepareCompleteProvider = ScopedProvider.wrap(new c41(adPrepareSetProvider));
+        adPrepareCompleteProvider = ScopedProvider.wrap(new AppEventListenerDispatcherFactory(adPrepareSetProvider));
         adListenerWrapperProvider = ScopedProvider.wrap(new mx0(lifecycleHelper, sessionProvider));
         adListenerProvider = new cx0(sessionContextProvider, k72.a);
         adLoadedProvider = ScopedProvider.wrap(z51.a(parentComponent.k, adUtilProvider, requestProvider, parentComponent.h2.l, t51.a));
@@ -225,7 +225,7 @@ public final class MainComponent extends v41 {
         handlerSetBuilder.providers.add(adFailedProvider);
         handlerSetBuilder.providers.add(adClickedProvider);
         adEventHandlerSetProvider = handlerSetBuilder.build();
-        displayProvider = ScopedProvider.wrap(new f01(adEventHandlerSetProvider));
+        displayProvider = ScopedProvider.wrap(new LoadListenerDispatcherFactory(adEventHandlerSetProvider));
         presenterHelperProvider = ScopedProvider.wrap(new kw0(presenterBinderProvider));
         adWrapperProvider = new ix0(lifecycleHelper, presenterHelperProvider);
         adWrapperSetProvider = ScopedProvider.wrap(us0.a(adRequestProvider, k72.a, jsonObjectProvider));
@@ -236,21 +236,21 @@ public final class MainComponent extends v41 {
         wrapperSetBuilder.collectionProviders.add(adWrapperSetProvider);
         wrapperSetBuilder.providers.add(adWrapperSecondProvider);
         adWrapperSecondSetProvider = wrapperSetBuilder.build();
-        adTaskProvider = ScopedProvider.wrap(new t01(adWrapperSecondSetProvider));
+        adTaskProvider = ScopedProvider.wrap(new ClickUrlListenerDispatcherFactory(adWrapperSecondSetProvider));
         SetProviderBuilder callbackSetBuilder = SetProviders.builder(0, 1);
         callbackSetBuilder.collectionProviders.add(parentComponent.a2);
         adCallbackSetProvider = callbackSetBuilder.build();
-        adCallbackProvider = ScopedProvider.wrap(new p41(adCallbackSetProvider));
+        adCallbackProvider = ScopedProvider.wrap(new VideoCallbackDispatcherFactory(adCallbackSetProvider));
         adSignalWrapperProvider = ScopedProvider.wrap(new lx0(networkRequestProvider, k72.a));
         // One single provider and no set providers, so the set holds exactly one element.
         SetProviderBuilder signalSetBuilder = SetProviders.builder(1, 0);
         signalSetBuilder.providers.add(adSignalWrapperProvider);
         adSignalSetProvider = signalSetBuilder.build();
-        adSignalProvider = ScopedProvider.wrap(new q11(adSignalSetProvider));
+        adSignalProvider = ScopedProvider.wrap(new AdSignalListenerDispatcherFactory(adSignalSetProvider));
         SetProviderBuilder trackerSetBuilder = SetProviders.builder(0, 1);
         trackerSetBuilder.collectionProviders.add(parentComponent.b2);
         adTrackerSetProvider = trackerSetBuilder.build();
-        adTrackerProvider = new fz0(adTrackerSetProvider);
+        adTrackerProvider = new ResumeListenerDispatcherFactory(adTrackerSetProvider);
         adCollectorWrapperProvider = ScopedProvider.wrap(new jx0(networkRequestProvider, k72.a));
         SetProviderBuilder collectorSetBuilder = SetProviders.builder(1, 0);
         collectorSetBuilder.providers.add(adCollectorWrapperProvider);
@@ -261,7 +261,7 @@ public final class MainComponent extends v41 {
         SetProviderBuilder consentSetBuilder = SetProviders.builder(0, 1);
         consentSetBuilder.collectionProviders.add(adConsentSetProvider);
         adConsentSecondSetProvider = consentSetBuilder.build();
-        adConsentHelperProvider = ScopedProvider.wrap(t31.a(adConsentSecondSetProvider));
+        adConsentHelperProvider = ScopedProvider.wrap(ConsentListenerDispatcherFactory.create(adConsentSecondSetProvider));
         adConsentRequestProvider = ScopedProvider.wrap(n51.a(adTaskProvider, adConsentHelperProvider));
         adFormatSetProvider = ScopedProvider.wrap(new rs0(adRequestProvider, k72.a, jsonObjectProvider));
         SetProviderBuilder formatSetBuilder = SetProviders.builder(0, 2);
@@ -276,24 +276,24 @@ public final class MainComponent extends v41 {
         formatWrapperSetBuilder.collectionProviders.add(parentComponent.g2);
         formatWrapperSetBuilder.providers.add(adFormatWrapperProvider);
         adFormatSetSecondProvider = formatWrapperSetBuilder.build();
-        adFormatCompleteProvider = ScopedProvider.wrap(new j11(adFormatSetSecondProvider));
+        adFormatCompleteProvider = ScopedProvider.wrap(new ShowListenerDispatcherFactory(adFormatSetSecondProvider));
         // Built last because it depends on providers from nearly every earlier group; moving it up
         // would capture null fields.
         presenterProvider = ScopedProvider.wrap(od1.a(adPresenterProvider, presenterBinderProvider, parentComponent.e2, adTaskProvider, parentComponent.Y1, parentComponent.h2.d, adFormatProvider, adRequestProvider, adFormatCacheProvider, nativeAdProvider, adFormatViewProvider, parentComponent.h2.z, adFormatCompleteProvider));
     }
 
     @Override
-    public final nz0 a() {
+    public final ClosedListenerDispatcher a() {
         return nativeAdProvider.get();
     }
 
     @Override
-    public final ry0 b() {
+    public final ImpressionListenerDispatcher b() {
         return adPresenterProvider.get();
     }
 
     @Override
-    public final kz0 c() {
+    public final LeftApplicationListenerDispatcher c() {
         return adTriggerProvider.get();
     }
 
@@ -331,7 +331,7 @@ public final class MainComponent extends v41 {
         ListenerEntry presentationWrapper = new ListenerEntry<>(presentationProvider.get(), zh0.f);
         // Fails fast here if the wrapper is null instead of letting a null reach t41.
         NullChecks.checkNotNull(presentationWrapper, "Cannot return null from a non-@Nullable @Provides method");
-        j31 presentationSet = new j31(Collections.singleton(presentationWrapper));
+        PresentationDispatcher presentationSet = new PresentationDispatcher(Collections.singleton(presentationWrapper));
         x51 moduleParams = moduleFactory.a;
         // Same null check as above, applied to the module parameters read from moduleFactory.a.
         NullChecks.checkNotNull(moduleParams, "Cannot return null from a non-@Nullable @Provides method");

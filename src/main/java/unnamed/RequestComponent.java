@@ -2,11 +2,11 @@ package unnamed;
 
 // What AppComponent.createRequestComponent hands out: the request graph's seven objects.
 public abstract class RequestComponent {
-    public abstract nz0 a();
+    public abstract ClosedListenerDispatcher a();
 
-    public abstract ry0 b();
+    public abstract ImpressionListenerDispatcher b();
 
-    public abstract kz0 c();
+    public abstract LeftApplicationListenerDispatcher c();
 
     public abstract aq1 d();
 

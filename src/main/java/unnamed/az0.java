@@ -4,11 +4,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class az0 {
-    public final ez0 tracker;
+    public final ResumeListenerDispatcher tracker;
     public final Set<? extends ListenerEntry<? extends AdCollectorListener>> listeners;
     public final Executor executor;
 
-    public az0(ez0 tracker, Set<? extends ListenerEntry<? extends AdCollectorListener>> listeners, Executor executor) {
+    public az0(ResumeListenerDispatcher tracker, Set<? extends ListenerEntry<? extends AdCollectorListener>> listeners, Executor executor) {
         this.tracker = tracker;
         this.listeners = listeners;
         this.executor = executor;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class e61 implements ConsentListener {
-    public final nz0 nativeAd;
+    public final ClosedListenerDispatcher nativeAd;
 
-    public e61(nz0 nativeAd) {
+    public e61(ClosedListenerDispatcher nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

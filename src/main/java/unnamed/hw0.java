@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class hw0 implements ClickUrlListener {
-    public final tz0 binder;
+    public final OpenedListenerDispatcher binder;
 
-    public hw0(tz0 binder) {
+    public hw0(OpenedListenerDispatcher binder) {
         this.binder = binder;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class kw0 extends MappedFactory<tz0, hw0> {
-    public kw0(ValueProvider<tz0> binder) {
+public final class kw0 extends MappedFactory<OpenedListenerDispatcher, hw0> {
+    public kw0(ValueProvider<OpenedListenerDispatcher> binder) {
         super(binder, hw0::new);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class n51 {
-    public static InstanceProvider<o51> a(ValueProvider<q01> task, ValueProvider<s31> consent) {
+    public static InstanceProvider<o51> a(ValueProvider<ClickUrlListenerDispatcher> task, ValueProvider<ConsentListenerDispatcher> consent) {
         return () -> new o51(task.get(), consent.get());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class o51 {
-    public final q01 task;
-    public final s31 consent;
+    public final ClickUrlListenerDispatcher task;
+    public final ConsentListenerDispatcher consent;
 
-    public o51(q01 task, s31 consent) {
+    public o51(ClickUrlListenerDispatcher task, ConsentListenerDispatcher consent) {
         this.task = task;
         this.consent = consent;
     }

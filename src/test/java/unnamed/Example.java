@@ -246,7 +246,7 @@ public class Example {
 
     static void requestGraph(Context context) {
         MainComponent request = requestGraph(context, new j42("<ad/>", "https://example.test/"), new x51());
-        print("request graph a(): nz0 over", listeners(request.a()));
+        print("request graph a(): ClosedListenerDispatcher over", listeners(request.a()));
         print("request graph d() and e(): new products over the one b()", (request.d() != request.d()) + ", " + (request.e().presenter == request.b()));
         print("request graph g(): t41 presentations", listeners(request.g().presentations));
         print("request graph without render params: a() over", listeners(requestGraph(context, null, new x51()).a()));

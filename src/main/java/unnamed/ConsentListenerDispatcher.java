@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ConsentListenerDispatcher extends Dispatcher<ConsentListener> {
+    public ConsentListenerDispatcher(Set<ListenerEntry<ConsentListener>> listeners) {
+        super(listeners);
+    }
+}
