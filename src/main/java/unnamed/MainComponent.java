@@ -14,24 +14,24 @@ public final class MainComponent extends v41 {
 
     public InstanceProvider sessionProvider;
     public InstanceProvider<ListenerEntry<ClosedListener>> adLoaderProvider;
-    public InstanceProvider<f50> configProvider;
+    public InstanceProvider<AdsConfig> configProvider;
     public InstanceProvider<JSONObject> jsonObjectProvider;
-    public InstanceProvider<r23> responseProvider;
-    public InstanceProvider<is0> adStorageProvider;
-    public InstanceProvider<bs0> jsonAdProvider;
-    public InstanceProvider<ks0> adRequestProvider;
+    public InstanceProvider<RequestResponse> responseProvider;
+    public InstanceProvider<ResponseStorage> adStorageProvider;
+    public InstanceProvider<JsonAd> jsonAdProvider;
+    public InstanceProvider<AdRequestListener> adRequestProvider;
     public InstanceProvider<Set<ListenerEntry<ClosedListener>>> adSetProvider;
-    public InstanceProvider<km0> adUtilProvider;
-    public InstanceProvider<sd1> adConfigProvider;
+    public InstanceProvider<AdUtil> adUtilProvider;
+    public InstanceProvider<AdConfigListener> adConfigProvider;
     public InstanceProvider<ListenerEntry<ClosedListener>> adOptionsProvider;
     public InstanceProvider<Set<ListenerEntry<ClosedListener>>> adLoaderSetProvider;
     public InstanceProvider<ClosedListenerDispatcher> nativeAdProvider;
 
     public InstanceProvider<s42> networkFactory;
     public InstanceProvider<View> viewProvider;
-    public InstanceProvider<zr0> sessionContextProvider;
+    public InstanceProvider<SessionContext> sessionContextProvider;
     public InstanceProvider<ListenerEntry<OpenedListener>> adInitProvider;
-    public InstanceProvider<nf1> networkRequestProvider;
+    public InstanceProvider<NetworkRequestListener> networkRequestProvider;
     public InstanceProvider<ListenerEntry<LeftApplicationListener>> adEventProvider;
     public InstanceProvider<Set<ListenerEntry<VideoEventListener>>> adConfigSetProvider;
     public InstanceProvider<VideoEventListenerDispatcher> adConfigSelectionProvider;
@@ -40,12 +40,12 @@ public final class MainComponent extends v41 {
     public InstanceProvider<Set<ListenerEntry<LeftApplicationListener>>> adEventSetProvider;
     public InstanceProvider<Set<ListenerEntry<LeftApplicationListener>>> adEventsSetProvider;
     public InstanceProvider<LeftApplicationListenerDispatcher> adTriggerProvider;
-    public InstanceProvider<c61> triggerCacheProvider;
+    public InstanceProvider<TriggerCache> triggerCacheProvider;
     public InstanceProvider<Set<ListenerEntry<OpenedListener>>> adTriggerSetProvider;
 
-    public InstanceProvider<hd0> viewStateProvider;
+    public InstanceProvider<ViewState> viewStateProvider;
     public InstanceProvider<View> adViewProvider;
-    public InstanceProvider<g61> presentationProvider;
+    public InstanceProvider<Presentation> presentationProvider;
     public InstanceProvider<ListenerEntry<OpenedListener>> presenterWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<OpenedListener>>> presenterSetProvider;
     public InstanceProvider<OpenedListenerDispatcher> presenterBinderProvider;
@@ -53,20 +53,20 @@ public final class MainComponent extends v41 {
     public InstanceProvider<Set<ListenerEntry<ImpressionListener>>> adPresenterSetProvider;
     public InstanceProvider<ImpressionListenerDispatcher> adPresenterProvider;
 
-    public InstanceProvider<e41> adPrepareProvider;
+    public InstanceProvider<AdPrepareListener> adPrepareProvider;
     public InstanceProvider<ListenerEntry<AppEventListener>> adPrepareWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<AppEventListener>>> adPrepareSetProvider;
     public InstanceProvider<AppEventListenerDispatcher> adPrepareCompleteProvider;
 
     public InstanceProvider<ListenerEntry<LoadListener>> adListenerWrapperProvider;
     public InstanceProvider<ListenerEntry<LoadListener>> adListenerProvider;
-    public InstanceProvider<a61> adLoadedProvider;
+    public InstanceProvider<AdLoadedListener> adLoadedProvider;
     public InstanceProvider<ListenerEntry<LoadListener>> adFailedProvider;
     public InstanceProvider<ListenerEntry<LoadListener>> adClickedProvider;
     public InstanceProvider<Set<ListenerEntry<LoadListener>>> adEventHandlerSetProvider;
     public InstanceProvider<LoadListenerDispatcher> displayProvider;
 
-    public InstanceProvider<hw0> presenterHelperProvider;
+    public InstanceProvider<PresenterHelper> presenterHelperProvider;
     public InstanceProvider<ListenerEntry<ClickUrlListener>> adWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<ClickUrlListener>>> adWrapperSetProvider;
     public InstanceProvider<ListenerEntry<ClickUrlListener>> adWrapperSecondProvider;
@@ -81,29 +81,29 @@ public final class MainComponent extends v41 {
     public InstanceProvider<ResumeListenerDispatcher> adTrackerProvider;
     public InstanceProvider<ListenerEntry<AdCollectorListener>> adCollectorWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<AdCollectorListener>>> adCollectorSetProvider;
-    public InstanceProvider<az0> adCollectorProvider;
-    public InstanceProvider<e61> adConsentProvider;
+    public InstanceProvider<AdCollector> adCollectorProvider;
+    public InstanceProvider<AdConsent> adConsentProvider;
     public InstanceProvider<Set<ListenerEntry<ConsentListener>>> adConsentSetProvider;
     public InstanceProvider<Set<ListenerEntry<ConsentListener>>> adConsentSecondSetProvider;
     public InstanceProvider<ConsentListenerDispatcher> adConsentHelperProvider;
-    public InstanceProvider<o51> adConsentRequestProvider;
+    public InstanceProvider<AdConsentRequest> adConsentRequestProvider;
     public InstanceProvider<Set<ListenerEntry<RewardListener>>> adFormatSetProvider;
     public InstanceProvider<Set<ListenerEntry<RewardListener>>> adFormatCombinedSetProvider;
-    public InstanceProvider<v31> adFormatProvider;
-    public InstanceProvider<fd0> adFormatViewProvider;
-    public InstanceProvider<cm> adFormatCacheProvider;
+    public InstanceProvider<AdFormat> adFormatProvider;
+    public InstanceProvider<FormatView> adFormatViewProvider;
+    public InstanceProvider<FormatCache> adFormatCacheProvider;
     public InstanceProvider<ListenerEntry<ShowListener>> adFormatWrapperProvider;
     public InstanceProvider<Set<ListenerEntry<ShowListener>>> adFormatSetSecondProvider;
     public InstanceProvider<ShowListenerDispatcher> adFormatCompleteProvider;
-    public InstanceProvider<bd1> presenterProvider;
+    public InstanceProvider<Presenter> presenterProvider;
 
     public final iq0 parentComponent;
     public final dw0 clientSettings;
     public final y41 moduleFactory;
     public final gx0 lifecycleHelper = new gx0();
     public final ud1 eventBus = new ud1();
-    public final ex0 storage;
-    public final py0 cache;
+    public final FormatStorage storage;
+    public final FormatViewCache cache;
 
     /**
      * Wires every provider once, in dependency order: a provider must be assigned before any later
@@ -113,27 +113,27 @@ public final class MainComponent extends v41 {
         parentComponent = component;
         this.clientSettings = clientSettings;
         this.moduleFactory = moduleFactory;
-        storage = new ex0();
-        cache = new py0();
+        storage = new FormatStorage();
+        cache = new FormatViewCache();
         // Not wrapped in ScopedProvider.wrap, so each get() asks clientSettings again rather than reusing a
         // cached value.
         requestProvider = new gw0(clientSettings);
         // Wrapping in ScopedProvider.wrap makes this provider hand out one shared instance for the life of this
         // component.
-        sessionProvider = ScopedProvider.wrap(new yx0(parentComponent.P, requestProvider, parentComponent.h2.U));
-        adLoaderProvider = ScopedProvider.wrap(new nx0(lifecycleHelper, sessionProvider));
-        configProvider = ScopedProvider.wrap(new ps0(parentComponent.h2.V));
+        sessionProvider = ScopedProvider.wrap(new RequestSessionFactory(parentComponent.P, requestProvider, parentComponent.h2.U));
+        adLoaderProvider = ScopedProvider.wrap(new RequestSessionClosedListenerFactory(lifecycleHelper, sessionProvider));
+        configProvider = ScopedProvider.wrap(new AdsConfigFactory(parentComponent.h2.V));
         jsonObjectProvider = ScopedProvider.wrap(new ys0(requestProvider));
-        responseProvider = ScopedProvider.wrap(new qs0(requestProvider, parentComponent.h2.l, jsonObjectProvider, v51.a));
-        adStorageProvider = ScopedProvider.wrap(new hs0(parentComponent.k, responseProvider));
-        jsonAdProvider = ScopedProvider.wrap(new os0(responseProvider, configProvider, i72.a));
-        adRequestProvider = ScopedProvider.wrap(ls0.a(configProvider, adStorageProvider, parentComponent.h2.d, jsonAdProvider, parentComponent.h2.h));
-        adSetProvider = ScopedProvider.wrap(new ss0(adRequestProvider, k72.a, jsonObjectProvider));
+        responseProvider = ScopedProvider.wrap(new RequestResponseFactory(requestProvider, parentComponent.h2.l, jsonObjectProvider, v51.a));
+        adStorageProvider = ScopedProvider.wrap(new ResponseStorageFactory(parentComponent.k, responseProvider));
+        jsonAdProvider = ScopedProvider.wrap(new JsonAdFactory(responseProvider, configProvider, i72.a));
+        adRequestProvider = ScopedProvider.wrap(AdRequestListenerFactory.create(configProvider, adStorageProvider, parentComponent.h2.d, jsonAdProvider, parentComponent.h2.h));
+        adSetProvider = ScopedProvider.wrap(new AdRequestClosedListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
         // adUtilProvider comes straight from moduleFactory, and g() reads moduleFactory.b
         // directly, so both paths should see the same module state.
-        adUtilProvider = m51.a(moduleFactory);
-        adConfigProvider = new rd1(adUtilProvider);
-        adOptionsProvider = new td1(eventBus, adConfigProvider);
+        adUtilProvider = AdUtilFactory.create(moduleFactory);
+        adConfigProvider = new AdConfigListenerFactory(adUtilProvider);
+        adOptionsProvider = new AdConfigClosedListenerFactory(eventBus, adConfigProvider);
         // Set builders are sized by (single providers added to providers, set providers added to collectionProviders).
         SetProviderBuilder loaderSetBuilder = SetProviders.builder(2, 3);
         loaderSetBuilder.collectionProviders.add(parentComponent.x1);
@@ -144,20 +144,20 @@ public final class MainComponent extends v41 {
         adLoaderSetProvider = loaderSetBuilder.build();
         nativeAdProvider = ScopedProvider.wrap(new ClosedListenerDispatcherFactory(adLoaderSetProvider));
         networkFactory = new iw0(clientSettings);
-        viewProvider = k51.a(moduleFactory);
-        sessionContextProvider = ScopedProvider.wrap(cs0.a(parentComponent.k, networkFactory, requestProvider, iq0.a(parentComponent), viewProvider, parentComponent.h2.z));
-        adInitProvider = new ax0(sessionContextProvider, k72.a);
-        networkRequestProvider = ScopedProvider.wrap(mf1.a(parentComponent.k, parentComponent.h2.R, parentComponent.h2.S, networkFactory, requestProvider));
-        adEventProvider = ScopedProvider.wrap(new kx0(networkRequestProvider, k72.a));
+        viewProvider = RequestViewFactory.create(moduleFactory);
+        sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.k, networkFactory, requestProvider, iq0.a(parentComponent), viewProvider, parentComponent.h2.z));
+        adInitProvider = new SessionContextOpenedListenerFactory(sessionContextProvider, k72.a);
+        networkRequestProvider = ScopedProvider.wrap(NetworkRequestListenerFactory.create(parentComponent.k, parentComponent.h2.R, parentComponent.h2.S, networkFactory, requestProvider));
+        adEventProvider = ScopedProvider.wrap(new NetworkRequestLeftApplicationListenerFactory(networkRequestProvider, k72.a));
         // Built with no single providers and one set provider, so the resulting set holds only
         // what parentComponent.I1 contributes.
         SetProviderBuilder configSetBuilder = SetProviders.builder(0, 1);
         configSetBuilder.collectionProviders.add(parentComponent.I1);
         adConfigSetProvider = configSetBuilder.build();
         adConfigSelectionProvider = ScopedProvider.wrap(new VideoEventListenerDispatcherFactory(adConfigSetProvider, requestProvider));
-        adSettingsProvider = new jw0(adConfigSelectionProvider, k72.a);
-        adDataProvider = new dx0(sessionContextProvider, k72.a);
-        adEventSetProvider = ScopedProvider.wrap(new ns0(adRequestProvider, k72.a, jsonObjectProvider));
+        adSettingsProvider = new VideoEventDispatcherLeftApplicationListenerFactory(adConfigSelectionProvider, k72.a);
+        adDataProvider = new SessionContextLeftApplicationListenerFactory(sessionContextProvider, k72.a);
+        adEventSetProvider = ScopedProvider.wrap(new AdRequestLeftApplicationListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
         // Five single providers and three set providers are added below, matching the sizes 5 and
         // 3.
         SetProviderBuilder eventSetBuilder = SetProviders.builder(5, 3);
@@ -171,12 +171,12 @@ public final class MainComponent extends v41 {
         eventSetBuilder.collectionProviders.add(adEventSetProvider);
         adEventsSetProvider = eventSetBuilder.build();
         adTriggerProvider = ScopedProvider.wrap(new LeftApplicationListenerDispatcherFactory(adEventsSetProvider));
-        triggerCacheProvider = ScopedProvider.wrap(b61.a(adTriggerProvider, requestProvider));
-        adTriggerSetProvider = c51.a(moduleFactory, triggerCacheProvider);
-        viewStateProvider = h51.a(moduleFactory, parentComponent.k, iq0.b(parentComponent));
-        adViewProvider = z41.a(moduleFactory);
-        presentationProvider = ScopedProvider.wrap(f61.a(viewStateProvider, parentComponent.k, parentComponent.h2.v, adViewProvider, t51.a));
-        presenterWrapperProvider = j51.a(moduleFactory, presentationProvider, k72.a);
+        triggerCacheProvider = ScopedProvider.wrap(TriggerCacheFactory.create(adTriggerProvider, requestProvider));
+        adTriggerSetProvider = TriggerCacheOpenedListenersFactory.create(moduleFactory, triggerCacheProvider);
+        viewStateProvider = ViewStateFactory.create(moduleFactory, parentComponent.k, iq0.b(parentComponent));
+        adViewProvider = RequestViewFactory.create(moduleFactory);
+        presentationProvider = ScopedProvider.wrap(PresentationFactory.create(viewStateProvider, parentComponent.k, parentComponent.h2.v, adViewProvider, t51.a));
+        presenterWrapperProvider = PresentationOpenedListenerFactory.create(moduleFactory, presentationProvider, k72.a);
         // Four singles and three sets are added below: z1, D1, adInitProvider and
         // presenterWrapperProvider, then A1, B1 and adTriggerSetProvider.
         SetProviderBuilder presenterSetBuilder = SetProviders.builder(4, 3);
@@ -189,7 +189,7 @@ public final class MainComponent extends v41 {
         presenterSetBuilder.providers.add(presenterWrapperProvider);
         presenterSetProvider = presenterSetBuilder.build();
         presenterBinderProvider = ScopedProvider.wrap(new OpenedListenerDispatcherFactory(presenterSetProvider));
-        adPresenterWrapperProvider = new bx0(sessionContextProvider, k72.a);
+        adPresenterWrapperProvider = new SessionContextImpressionListenerFactory(sessionContextProvider, k72.a);
         SetProviderBuilder adPresenterSetBuilder = SetProviders.builder(3, 2);
         adPresenterSetBuilder.providers.add(parentComponent.J1);
         adPresenterSetBuilder.providers.add(parentComponent.K1);
@@ -198,18 +198,18 @@ public final class MainComponent extends v41 {
         adPresenterSetBuilder.providers.add(adPresenterWrapperProvider);
         adPresenterSetProvider = adPresenterSetBuilder.build();
         adPresenterProvider = ScopedProvider.wrap(new ImpressionListenerDispatcherFactory(adPresenterSetProvider));
-        adPrepareProvider = ScopedProvider.wrap(new d41(requestProvider, iq0.a(parentComponent)));
-        adPrepareWrapperProvider = new yw0(adPrepareProvider, k72.a);
+        adPrepareProvider = ScopedProvider.wrap(new AdPrepareListenerFactory(requestProvider, iq0.a(parentComponent)));
+        adPrepareWrapperProvider = new AdPrepareAppEventListenerFactory(adPrepareProvider, k72.a);
         SetProviderBuilder prepareSetBuilder = SetProviders.builder(1, 1);
         prepareSetBuilder.collectionProviders.add(parentComponent.N1);
         prepareSetBuilder.providers.add(adPrepareWrapperProvider);
         adPrepareSetProvider = prepareSetBuilder.build();
         adPrepareCompleteProvider = ScopedProvider.wrap(new AppEventListenerDispatcherFactory(adPrepareSetProvider));
-        adListenerWrapperProvider = ScopedProvider.wrap(new mx0(lifecycleHelper, sessionProvider));
-        adListenerProvider = new cx0(sessionContextProvider, k72.a);
-        adLoadedProvider = ScopedProvider.wrap(z51.a(parentComponent.k, adUtilProvider, requestProvider, parentComponent.h2.l, t51.a));
-        adFailedProvider = e51.a(moduleFactory, adLoadedProvider);
-        adClickedProvider = d51.a(moduleFactory, parentComponent.P, parentComponent.h2.l, requestProvider, iq0.b(parentComponent));
+        adListenerWrapperProvider = ScopedProvider.wrap(new RequestSessionLoadListenerFactory(lifecycleHelper, sessionProvider));
+        adListenerProvider = new SessionContextLoadListenerFactory(sessionContextProvider, k72.a);
+        adLoadedProvider = ScopedProvider.wrap(AdLoadedListenerFactory.create(parentComponent.k, adUtilProvider, requestProvider, parentComponent.h2.l, t51.a));
+        adFailedProvider = AdLoadedLoadListenerFactory.create(moduleFactory, adLoadedProvider);
+        adClickedProvider = AdClickedListenerFactory.create(moduleFactory, parentComponent.P, parentComponent.h2.l, requestProvider, iq0.b(parentComponent));
         // Eight singles and three sets: seven parent or local listeners plus adClickedProvider
         // make eight, and R1, S1 and T1 make three.
         SetProviderBuilder handlerSetBuilder = SetProviders.builder(8, 3);
@@ -226,10 +226,10 @@ public final class MainComponent extends v41 {
         handlerSetBuilder.providers.add(adClickedProvider);
         adEventHandlerSetProvider = handlerSetBuilder.build();
         displayProvider = ScopedProvider.wrap(new LoadListenerDispatcherFactory(adEventHandlerSetProvider));
-        presenterHelperProvider = ScopedProvider.wrap(new kw0(presenterBinderProvider));
-        adWrapperProvider = new ix0(lifecycleHelper, presenterHelperProvider);
-        adWrapperSetProvider = ScopedProvider.wrap(us0.a(adRequestProvider, k72.a, jsonObjectProvider));
-        adWrapperSecondProvider = g51.a(moduleFactory, adLoadedProvider);
+        presenterHelperProvider = ScopedProvider.wrap(new PresenterHelperFactory(presenterBinderProvider));
+        adWrapperProvider = new PresenterHelperClickUrlListenerFactory(lifecycleHelper, presenterHelperProvider);
+        adWrapperSetProvider = ScopedProvider.wrap(AdRequestClickUrlListenersFactory.create(adRequestProvider, k72.a, jsonObjectProvider));
+        adWrapperSecondProvider = AdLoadedClickUrlListenerFactory.create(moduleFactory, adLoadedProvider);
         SetProviderBuilder wrapperSetBuilder = SetProviders.builder(2, 2);
         wrapperSetBuilder.collectionProviders.add(parentComponent.Z1);
         wrapperSetBuilder.providers.add(adWrapperProvider);
@@ -241,7 +241,7 @@ public final class MainComponent extends v41 {
         callbackSetBuilder.collectionProviders.add(parentComponent.a2);
         adCallbackSetProvider = callbackSetBuilder.build();
         adCallbackProvider = ScopedProvider.wrap(new VideoCallbackDispatcherFactory(adCallbackSetProvider));
-        adSignalWrapperProvider = ScopedProvider.wrap(new lx0(networkRequestProvider, k72.a));
+        adSignalWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdSignalListenerFactory(networkRequestProvider, k72.a));
         // One single provider and no set providers, so the set holds exactly one element.
         SetProviderBuilder signalSetBuilder = SetProviders.builder(1, 0);
         signalSetBuilder.providers.add(adSignalWrapperProvider);
@@ -251,27 +251,27 @@ public final class MainComponent extends v41 {
         trackerSetBuilder.collectionProviders.add(parentComponent.b2);
         adTrackerSetProvider = trackerSetBuilder.build();
         adTrackerProvider = new ResumeListenerDispatcherFactory(adTrackerSetProvider);
-        adCollectorWrapperProvider = ScopedProvider.wrap(new jx0(networkRequestProvider, k72.a));
+        adCollectorWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdCollectorListenerFactory(networkRequestProvider, k72.a));
         SetProviderBuilder collectorSetBuilder = SetProviders.builder(1, 0);
         collectorSetBuilder.providers.add(adCollectorWrapperProvider);
         adCollectorSetProvider = collectorSetBuilder.build();
-        adCollectorProvider = ScopedProvider.wrap(new iz0(adTrackerProvider, adCollectorSetProvider, k72.a));
-        adConsentProvider = ScopedProvider.wrap(d61.a(nativeAdProvider));
-        adConsentSetProvider = i51.a(adConsentProvider);
+        adCollectorProvider = ScopedProvider.wrap(new AdCollectorFactory(adTrackerProvider, adCollectorSetProvider, k72.a));
+        adConsentProvider = ScopedProvider.wrap(AdConsentFactory.create(nativeAdProvider));
+        adConsentSetProvider = AdConsentListenersFactory.create(adConsentProvider);
         SetProviderBuilder consentSetBuilder = SetProviders.builder(0, 1);
         consentSetBuilder.collectionProviders.add(adConsentSetProvider);
         adConsentSecondSetProvider = consentSetBuilder.build();
         adConsentHelperProvider = ScopedProvider.wrap(ConsentListenerDispatcherFactory.create(adConsentSecondSetProvider));
-        adConsentRequestProvider = ScopedProvider.wrap(n51.a(adTaskProvider, adConsentHelperProvider));
-        adFormatSetProvider = ScopedProvider.wrap(new rs0(adRequestProvider, k72.a, jsonObjectProvider));
+        adConsentRequestProvider = ScopedProvider.wrap(AdConsentRequestFactory.create(adTaskProvider, adConsentHelperProvider));
+        adFormatSetProvider = ScopedProvider.wrap(new AdRequestRewardListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
         SetProviderBuilder formatSetBuilder = SetProviders.builder(0, 2);
         formatSetBuilder.collectionProviders.add(parentComponent.f2);
         formatSetBuilder.collectionProviders.add(adFormatSetProvider);
         adFormatCombinedSetProvider = formatSetBuilder.build();
-        adFormatProvider = ScopedProvider.wrap(new x31(parentComponent.P, adFormatCombinedSetProvider, requestProvider));
-        adFormatViewProvider = ScopedProvider.wrap(oy0.a(cache, parentComponent.P, parentComponent.h2.l, requestProvider, parentComponent.h2.W));
-        adFormatCacheProvider = ScopedProvider.wrap(new hx0(storage, parentComponent.P, adFormatViewProvider));
-        adFormatWrapperProvider = l51.a(moduleFactory, parentComponent.h2.d);
+        adFormatProvider = ScopedProvider.wrap(new AdFormatFactory(parentComponent.P, adFormatCombinedSetProvider, requestProvider));
+        adFormatViewProvider = ScopedProvider.wrap(FormatViewFactory.create(cache, parentComponent.P, parentComponent.h2.l, requestProvider, parentComponent.h2.W));
+        adFormatCacheProvider = ScopedProvider.wrap(new FormatCacheFactory(storage, parentComponent.P, adFormatViewProvider));
+        adFormatWrapperProvider = AdUtilShowListenerFactory.create(moduleFactory, parentComponent.h2.d);
         SetProviderBuilder formatWrapperSetBuilder = SetProviders.builder(1, 1);
         formatWrapperSetBuilder.collectionProviders.add(parentComponent.g2);
         formatWrapperSetBuilder.providers.add(adFormatWrapperProvider);
@@ -279,7 +279,7 @@ public final class MainComponent extends v41 {
         adFormatCompleteProvider = ScopedProvider.wrap(new ShowListenerDispatcherFactory(adFormatSetSecondProvider));
         // Built last because it depends on providers from nearly every earlier group; moving it up
         // would capture null fields.
-        presenterProvider = ScopedProvider.wrap(od1.a(adPresenterProvider, presenterBinderProvider, parentComponent.e2, adTaskProvider, parentComponent.Y1, parentComponent.h2.d, adFormatProvider, adRequestProvider, adFormatCacheProvider, nativeAdProvider, adFormatViewProvider, parentComponent.h2.z, adFormatCompleteProvider));
+        presenterProvider = ScopedProvider.wrap(PresenterFactory.create(adPresenterProvider, presenterBinderProvider, parentComponent.e2, adTaskProvider, parentComponent.Y1, parentComponent.h2.d, adFormatProvider, adRequestProvider, adFormatCacheProvider, nativeAdProvider, adFormatViewProvider, parentComponent.h2.z, adFormatCompleteProvider));
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class MainComponent extends v41 {
     }
 
     @Override
-    public final bd1 f() {
+    public final Presenter f() {
         return presenterProvider.get();
     }
 
@@ -325,14 +325,14 @@ public final class MainComponent extends v41 {
      */
     @Override
     public final t41 g() {
-        nv0 adParams = new nv0(iw0.a(clientSettings), gw0.a(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.h.k, new ny0(gw0.a(clientSettings), fw0.a(clientSettings)));
+        AdParams adParams = new AdParams(iw0.a(clientSettings), gw0.a(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.h.k, new AdIds(gw0.a(clientSettings), fw0.a(clientSettings)));
         Context context = parentComponent.P.get();
-        km0 adUtil = moduleFactory.b;
+        AdUtil adUtil = moduleFactory.b;
         ListenerEntry presentationWrapper = new ListenerEntry<>(presentationProvider.get(), zh0.f);
         // Fails fast here if the wrapper is null instead of letting a null reach t41.
         NullChecks.checkNotNull(presentationWrapper, "Cannot return null from a non-@Nullable @Provides method");
         PresentationDispatcher presentationSet = new PresentationDispatcher(Collections.singleton(presentationWrapper));
-        x51 moduleParams = moduleFactory.a;
+        ModuleParams moduleParams = moduleFactory.a;
         // Same null check as above, applied to the module parameters read from moduleFactory.a.
         NullChecks.checkNotNull(moduleParams, "Cannot return null from a non-@Nullable @Provides method");
         return new t41(adParams, context, adUtil, presentationSet, moduleParams, presenterHelperProvider.get(), parentComponent.h2.a0.get(), adCollectorProvider.get());

@@ -12,7 +12,7 @@ public abstract class RequestComponent {
 
     public abstract tp1 e();
 
-    public abstract bd1 f();
+    public abstract Presenter f();
 
     public abstract t41 g();
 }

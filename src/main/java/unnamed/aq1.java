@@ -9,9 +9,9 @@ public class aq1 {
     public final ClickUrlListenerDispatcher task;
     public final VideoCallbackDispatcher callback;
     public final AdSignalListenerDispatcher signal;
-    public final az0 collector;
+    public final AdCollector collector;
 
-    public aq1(ImpressionListenerDispatcher presenter, LeftApplicationListenerDispatcher trigger, OpenedListenerDispatcher binder, LoadListenerDispatcher display, Object y1, ClickUrlListenerDispatcher task, VideoCallbackDispatcher callback, AdSignalListenerDispatcher signal, az0 collector) {
+    public aq1(ImpressionListenerDispatcher presenter, LeftApplicationListenerDispatcher trigger, OpenedListenerDispatcher binder, LoadListenerDispatcher display, Object y1, ClickUrlListenerDispatcher task, VideoCallbackDispatcher callback, AdSignalListenerDispatcher signal, AdCollector collector) {
         this.presenter = presenter;
         this.trigger = trigger;
         this.binder = binder;

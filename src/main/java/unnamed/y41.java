@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public class y41 {
-    public final x51 a;
-    public final km0 b;
+    public final ModuleParams a;
+    public final AdUtil b;
     public final View view;
 
-    public y41(x51 a, km0 b, View view) {
+    public y41(ModuleParams a, AdUtil b, View view) {
         this.a = a;
         this.b = b;
         this.view = view;

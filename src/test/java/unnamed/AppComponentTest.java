@@ -50,7 +50,7 @@ public class AppComponentTest {
     @Test
     public void requestComponentAnswersAndNeedsBothArguments() {
         ComponentParams params = new ComponentParams(new s42(), new f42(null), "unit-1");
-        RequestComponentArgs args = new RequestComponentArgs(new x51(), new km0(), new View(context));
+        RequestComponentArgs args = new RequestComponentArgs(new ModuleParams(), new AdUtil(), new View(context));
         MainComponent request = (MainComponent) app.createRequestComponent(params, args);
         for (Object answer : new Object[] {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()}) {
             assertNotNull(answer);

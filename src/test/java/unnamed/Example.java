@@ -187,7 +187,7 @@ public class Example {
         print("signal sources (" + sources.size() + ")", sources);
         print("setting actions", loader.settingActionHandler.actions.keySet());
         print("application info", app.applicationInfo().packageName + ", package name " + loader.requestContext.packageName);
-        RequestComponentArgs args = new RequestComponentArgs(new x51(), new km0(), new android.view.View(context));
+        RequestComponentArgs args = new RequestComponentArgs(new ModuleParams(), new AdUtil(), new android.view.View(context));
         MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new s42(), new f42(null), "unit-1"), args);
         Object[] answers = {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()};
         for (int i = 0; i < answers.length; i++) {
@@ -233,9 +233,9 @@ public class Example {
                 new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", null), null)));
     }
 
-    static MainComponent requestGraph(Context context, j42 render, x51 moduleParams) {
+    static MainComponent requestGraph(Context context, j42 render, ModuleParams moduleParams) {
         return (MainComponent) newAppComponent(context).createRequestComponent(new ComponentParams(new s42(), new f42(render), "unit-1"),
-                new RequestComponentArgs(moduleParams, new km0(), new View(context)));
+                new RequestComponentArgs(moduleParams, new AdUtil(), new View(context)));
     }
 
     static List<String> listeners(Dispatcher<?> dispatcher) {
@@ -245,11 +245,11 @@ public class Example {
     }
 
     static void requestGraph(Context context) {
-        MainComponent request = requestGraph(context, new j42("<ad/>", "https://example.test/"), new x51());
+        MainComponent request = requestGraph(context, new j42("<ad/>", "https://example.test/"), new ModuleParams());
         print("request graph a(): ClosedListenerDispatcher over", listeners(request.a()));
         print("request graph d() and e(): new products over the one b()", (request.d() != request.d()) + ", " + (request.e().presenter == request.b()));
         print("request graph g(): t41 presentations", listeners(request.g().presentations));
-        print("request graph without render params: a() over", listeners(requestGraph(context, null, new x51()).a()));
+        print("request graph without render params: a() over", listeners(requestGraph(context, null, new ModuleParams()).a()));
     }
 
     static void componentImpl(Context context) {

@@ -23,9 +23,9 @@ public class MainComponentTest {
 
     @Test
     public void answersShareTheScopedParts() {
-        MainComponent request = Example.requestGraph(context, new j42("<ad/>", "https://example.test/"), new x51());
+        MainComponent request = Example.requestGraph(context, new j42("<ad/>", "https://example.test/"), new ModuleParams());
         assertSame(request.a(), request.a());
-        assertTrue(Example.listeners(request.a()).contains("ks0"));
+        assertTrue(Example.listeners(request.a()).contains("AdRequestListener"));
         aq1 first = request.d();
         tp1 second = request.e();
         assertNotSame(first, request.d());
@@ -33,15 +33,15 @@ public class MainComponentTest {
         assertSame(first.collector, second.collector);
         t41 built = request.g();
         assertNotSame(built, request.g());
-        assertEquals(List.of("g61"), Example.listeners(built.presentations));
+        assertEquals(List.of("Presentation"), Example.listeners(built.presentations));
         assertSame(zh0.f, built.presentations.listeners.iterator().next().executor);
     }
 
     @Test
     public void withoutRenderParamsTheJsonListenersStayOut() {
-        MainComponent request = Example.requestGraph(context, null, new x51());
+        MainComponent request = Example.requestGraph(context, null, new ModuleParams());
         assertNull(request.jsonObjectProvider.get());
-        assertFalse(Example.listeners(request.a()).contains("ks0"));
+        assertFalse(Example.listeners(request.a()).contains("AdRequestListener"));
     }
 
     @Test

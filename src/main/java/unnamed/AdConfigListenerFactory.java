@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdConfigListenerFactory extends MappedFactory<AdUtil, AdConfigListener> {
+    public AdConfigListenerFactory(ValueProvider<AdUtil> adUtil) {
+        super(adUtil, AdConfigListener::new);
+    }
+}

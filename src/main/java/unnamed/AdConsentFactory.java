@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdConsentFactory {
+    public static InstanceProvider<AdConsent> create(ValueProvider<ClosedListenerDispatcher> nativeAd) {
+        return new MappedFactory<>(nativeAd, AdConsent::new);
+    }
+}

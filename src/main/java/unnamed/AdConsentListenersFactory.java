@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class AdConsentListenersFactory {
+    public static InstanceProvider<Set<ListenerEntry<ConsentListener>>> create(ValueProvider<AdConsent> consent) {
+        return () -> Collections.singleton(new ListenerEntry<>(consent.get(), zh0.f));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class AdFormatFactory extends BuiltProvider<AdFormat> {
+    public AdFormatFactory(ValueProvider<Context> context, ValueProvider<Set<ListenerEntry<RewardListener>>> listeners, ValueProvider<f42> request) {
+        super(() -> new AdFormat(context.get(), listeners.get(), request.get()));
+    }
+}

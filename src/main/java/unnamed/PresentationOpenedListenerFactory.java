@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PresentationOpenedListenerFactory {
+    public static InstanceProvider<ListenerEntry<OpenedListener>> create(y41 module, ValueProvider<Presentation> presentation, InstanceProvider<Executor> executor) {
+        return new EntryFactory<>(presentation, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PresenterHelperFactory extends MappedFactory<OpenedListenerDispatcher, PresenterHelper> {
+    public PresenterHelperFactory(ValueProvider<OpenedListenerDispatcher> binder) {
+        super(binder, PresenterHelper::new);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RequestSessionFactory extends BuiltProvider<RequestSession> {
+    public RequestSessionFactory(ValueProvider<Context> context, ValueProvider<f42> request, ValueProvider<?> u) {
+        super(() -> new RequestSession(context.get(), request.get(), u.get()));
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-public final class d51 {
-    public static InstanceProvider<ListenerEntry<LoadListener>> a(y41 module, ValueProvider<Context> context, ValueProvider<?> l, ValueProvider<f42> request, ValueProvider<?> reporter) {
-        return () -> new ListenerEntry<>(new AdClickedListener(context.get(), l.get(), request.get(), reporter.get()), zh0.f);
-    }
-}

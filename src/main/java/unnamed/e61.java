@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class e61 implements ConsentListener {
-    public final ClosedListenerDispatcher nativeAd;
-
-    public e61(ClosedListenerDispatcher nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-}
