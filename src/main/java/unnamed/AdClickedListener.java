@@ -5,10 +5,10 @@ import android.content.Context;
 public final class AdClickedListener implements LoadListener {
     public final Context context;
     public final Object l;
-    public final f42 request;
+    public final MediationParams request;
     public final Object reporter;
 
-    public AdClickedListener(Context context, Object l, f42 request, Object reporter) {
+    public AdClickedListener(Context context, Object l, MediationParams request, Object reporter) {
         this.context = context;
         this.l = l;
         this.request = request;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class AdClickedListenerFactory {
-    public static InstanceProvider<ListenerEntry<LoadListener>> create(y41 module, ValueProvider<Context> context, ValueProvider<?> l, ValueProvider<f42> request, ValueProvider<?> reporter) {
+    public static InstanceProvider<ListenerEntry<LoadListener>> create(RequestComponentArgs module, ValueProvider<Context> context, ValueProvider<?> l, ValueProvider<MediationParams> request, ValueProvider<?> reporter) {
         return () -> new ListenerEntry<>(new AdClickedListener(context.get(), l.get(), request.get(), reporter.get()), zh0.f);
     }
 }

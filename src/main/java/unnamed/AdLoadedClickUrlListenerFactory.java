@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdLoadedClickUrlListenerFactory {
-    public static InstanceProvider<ListenerEntry<ClickUrlListener>> create(y41 module, ValueProvider<AdLoadedListener> adLoaded) {
+    public static InstanceProvider<ListenerEntry<ClickUrlListener>> create(RequestComponentArgs module, ValueProvider<AdLoadedListener> adLoaded) {
         return new EntryFactory<>(adLoaded, k72.a);
     }
 }

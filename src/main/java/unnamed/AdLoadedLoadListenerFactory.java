@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdLoadedLoadListenerFactory {
-    public static InstanceProvider<ListenerEntry<LoadListener>> create(y41 module, ValueProvider<AdLoadedListener> adLoaded) {
+    public static InstanceProvider<ListenerEntry<LoadListener>> create(RequestComponentArgs module, ValueProvider<AdLoadedListener> adLoaded) {
         return new EntryFactory<>(adLoaded, k72.a);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AdPrepareListener implements AppEventListener {
-    public final f42 request;
+    public final MediationParams request;
     public final Object clientParams;
 
-    public AdPrepareListener(f42 request, Object clientParams) {
+    public AdPrepareListener(MediationParams request, Object clientParams) {
         this.request = request;
         this.clientParams = clientParams;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdPrepareListenerFactory extends BuiltProvider<AdPrepareListener> {
-    public AdPrepareListenerFactory(ValueProvider<f42> request, ValueProvider<?> clientParams) {
+    public AdPrepareListenerFactory(ValueProvider<MediationParams> request, ValueProvider<?> clientParams) {
         super(() -> new AdPrepareListener(request.get(), clientParams.get()));
     }
 }

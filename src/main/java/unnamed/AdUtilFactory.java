@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdUtilFactory {
-    public static InstanceProvider<AdUtil> create(y41 module) {
-        return () -> module.b;
+    public static InstanceProvider<AdUtil> create(RequestComponentArgs module) {
+        return () -> module.adUtil;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ComponentParams extends dw0 {
-    public ComponentParams(s42 renderingRequest, f42 mediationParams, String adUnitId) {
-        super(renderingRequest, mediationParams, adUnitId);
+public final class ComponentParams {
+    public final RenderingRequest renderingRequest;
+    public final MediationParams mediationParams;
+    public final String adUnitId;
+
+    public ComponentParams(RenderingRequest renderingRequest, MediationParams mediationParams, String adUnitId) {
+        this.renderingRequest = renderingRequest;
+        this.mediationParams = mediationParams;
+        this.adUnitId = adUnitId;
     }
 }

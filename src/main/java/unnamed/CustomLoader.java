@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CustomLoader extends Parts implements iq1<LoadedAd> {
+public final class CustomLoader extends Parts implements CustomAdLoader<LoadedAd> {
     public CustomLoader(Context context, AppComponent component) {
         super(context, component);
     }
 
     @Override
-    public LoadedAd a(s42 renderingRequest, f42 mediationParams) {
+    public LoadedAd load(RenderingRequest renderingRequest, MediationParams mediationParams) {
         return new LoadedAd(renderingRequest, mediationParams);
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public class CustomRenderCallable implements Callable<CustomRenderRequest<?>> {
 
-    public final vv handler;
+    public final CustomRenderHost handler;
     public final CustomRenderRequest<?> request;
 
-    public CustomRenderCallable(vv handler, CustomRenderRequest<?> request) {
+    public CustomRenderCallable(CustomRenderHost handler, CustomRenderRequest<?> request) {
         this.handler = handler;
         this.request = request;
     }

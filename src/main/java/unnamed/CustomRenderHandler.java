@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CustomRenderHandler extends vv {
+public interface CustomRenderHandler extends CustomRenderHost {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 // The host app's custom renderer, handed in through the ModuleHolder.
-public interface CustomRenderHost extends vv {
+public interface CustomRenderHost {
+    void a(CustomRenderRequest<?> request);
 }

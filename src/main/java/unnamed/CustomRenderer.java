@@ -1,23 +1,25 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /**
  * Renders a custom ad through the CUSTOM_RENDER_SYN and CUSTOM_RENDER_ACK stages.
  */
-public final class CustomRenderer<AdT> implements gl1<AdT> {
+public final class CustomRenderer<AdT> implements RequestRenderer<AdT> {
 
-    public final i82 adLoaderFactory;
+    public final TaskChainStarter adLoaderFactory;
 
-    public final td2 requestScheduler;
+    public final ListeningExecutor requestScheduler;
 
-    public final vv adRequestBuilder;
+    public final CustomRenderHost adRequestBuilder;
 
-    public final iq1<AdT> adLoaderProvider;
+    public final CustomAdLoader<AdT> adLoaderProvider;
 
     public CustomRenderer(
-            i82 adLoaderFactory,
-            td2 requestScheduler,
-            vv adRequestBuilder,
-            iq1<AdT> adLoaderProvider) {
+            TaskChainStarter adLoaderFactory,
+            ListeningExecutor requestScheduler,
+            CustomRenderHost adRequestBuilder,
+            CustomAdLoader<AdT> adLoaderProvider) {
         this.adLoaderFactory = adLoaderFactory;
         this.requestScheduler = requestScheduler;
         this.adRequestBuilder = adRequestBuilder;
@@ -25,38 +27,38 @@ public final class CustomRenderer<AdT> implements gl1<AdT> {
     }
 
     @Override
-    public final ud2<AdT> a(s42 renderingRequest,
-                                           f42 mediationParams) {
-        // Completion future for the render; it is finished by the jq1 callback and ends the chain
+    public final Future<AdT> render(RenderingRequest renderingRequest,
+                                           MediationParams mediationParams) {
+        // Completion future for the render; it is finished by the RenderCompletion callback and ends the chain
         // returned below.
-        final gi0<AdT> completed = new gi0<>();
-        final pq1 onUiThread = new pq1();
-        onUiThread.a(new jq1(this, completed, renderingRequest, mediationParams, onUiThread));
-        // b() must have returned true first, otherwise mediationParams.p may be null and this call
+        final TaskFuture<AdT> completed = new TaskFuture<>();
+        final RenderedCallback onUiThread = new RenderedCallback();
+        onUiThread.setOnRendered(new RenderCompletion(this, completed, renderingRequest, mediationParams, onUiThread));
+        // canRender() must have returned true first, otherwise mediationParams.renderParams may be null and this call
         // fails.
-        j42 renderParams = mediationParams.p;
-        sv renderTask = new sv(onUiThread, renderParams.b, renderParams.a);
+        RenderParams renderParams = mediationParams.renderParams;
+        CustomRenderTask renderTask = new CustomRenderTask(onUiThread, renderParams.baseUrl, renderParams.content);
         // Stage order is fixed: the SYN stage runs renderTask on requestScheduler, then the ACK
         // stage waits on completed.
         return adLoaderFactory
-                .a(f82.CUSTOM_RENDER_SYN)
-                .a(
-                        new gq1(
+                .begin(TaskStage.CUSTOM_RENDER_SYN)
+                .then(
+                        new CustomRenderTaskCallable(
                                 this,
                                 renderTask),
                         requestScheduler)
-                .a(f82.CUSTOM_RENDER_ACK)
-                .a(completed)
-                .a();
+                .next(TaskStage.CUSTOM_RENDER_ACK)
+                .chain(completed)
+                .build();
     }
 
     @Override
-    public final boolean b(
-            s42 renderingRequest, f42 mediationParams) {
+    public final boolean canRender(
+            RenderingRequest renderingRequest, MediationParams mediationParams) {
         // Rendering applies only when a request builder exists and the mediation parameters carry
-        // a p whose field a is not null.
+        // render params whose content is not null.
         return adRequestBuilder != null
-                && mediationParams.p != null
-                && mediationParams.p.a != null;
+                && mediationParams.renderParams != null
+                && mediationParams.renderParams.content != null;
     }
 }

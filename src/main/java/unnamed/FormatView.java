@@ -6,10 +6,10 @@ public final class FormatView {
     public final FormatViewCache cache;
     public final Context context;
     public final Object l;
-    public final f42 request;
+    public final MediationParams request;
     public final Object w;
 
-    public FormatView(FormatViewCache cache, Context context, Object l, f42 request, Object w) {
+    public FormatView(FormatViewCache cache, Context context, Object l, MediationParams request, Object w) {
         this.cache = cache;
         this.context = context;
         this.l = l;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-// The set holds the listener only when the request carries JSON (see ys0).
+// The set holds the listener only when the request carries JSON (see RenderParamsJsonFactory).
 public class JsonSetFactory<L> implements InstanceProvider<Set<ListenerEntry<L>>> {
     public final EntryFactory<L> entry;
     public final ValueProvider<JSONObject> json;

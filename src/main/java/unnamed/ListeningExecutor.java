@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ListeningExecutor extends td2 {
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutor extends Executor {
 }

@@ -8,9 +8,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class MainComponent extends v41 {
+public final class MainComponent extends RequestComponent {
 
-    public InstanceProvider<f42> requestProvider;
+    public InstanceProvider<MediationParams> requestProvider;
 
     public InstanceProvider sessionProvider;
     public InstanceProvider<ListenerEntry<ClosedListener>> adLoaderProvider;
@@ -27,7 +27,7 @@ public final class MainComponent extends v41 {
     public InstanceProvider<Set<ListenerEntry<ClosedListener>>> adLoaderSetProvider;
     public InstanceProvider<ClosedListenerDispatcher> nativeAdProvider;
 
-    public InstanceProvider<s42> networkFactory;
+    public InstanceProvider<RenderingRequest> networkFactory;
     public InstanceProvider<View> viewProvider;
     public InstanceProvider<SessionContext> sessionContextProvider;
     public InstanceProvider<ListenerEntry<OpenedListener>> adInitProvider;
@@ -98,8 +98,8 @@ public final class MainComponent extends v41 {
     public InstanceProvider<Presenter> presenterProvider;
 
     public final iq0 parentComponent;
-    public final dw0 clientSettings;
-    public final y41 moduleFactory;
+    public final ComponentParams clientSettings;
+    public final RequestComponentArgs moduleFactory;
     public final gx0 lifecycleHelper = new gx0();
     public final ud1 eventBus = new ud1();
     public final FormatStorage storage;
@@ -109,7 +109,7 @@ public final class MainComponent extends v41 {
      * Wires every provider once, in dependency order: a provider must be assigned before any later
      * line passes it as an argument, or the later one captures null.
      */
-    public MainComponent(final iq0 component, final dw0 clientSettings, final y41 moduleFactory, final qp0 helper) {
+    public MainComponent(final iq0 component, final ComponentParams clientSettings, final RequestComponentArgs moduleFactory, final qp0 helper) {
         parentComponent = component;
         this.clientSettings = clientSettings;
         this.moduleFactory = moduleFactory;
@@ -117,19 +117,19 @@ public final class MainComponent extends v41 {
         cache = new FormatViewCache();
         // Not wrapped in ScopedProvider.wrap, so each get() asks clientSettings again rather than reusing a
         // cached value.
-        requestProvider = new gw0(clientSettings);
+        requestProvider = new MediationParamsFactory(clientSettings);
         // Wrapping in ScopedProvider.wrap makes this provider hand out one shared instance for the life of this
         // component.
         sessionProvider = ScopedProvider.wrap(new RequestSessionFactory(parentComponent.P, requestProvider, parentComponent.h2.U));
         adLoaderProvider = ScopedProvider.wrap(new RequestSessionClosedListenerFactory(lifecycleHelper, sessionProvider));
         configProvider = ScopedProvider.wrap(new AdsConfigFactory(parentComponent.h2.V));
-        jsonObjectProvider = ScopedProvider.wrap(new ys0(requestProvider));
+        jsonObjectProvider = ScopedProvider.wrap(new RenderParamsJsonFactory(requestProvider));
         responseProvider = ScopedProvider.wrap(new RequestResponseFactory(requestProvider, parentComponent.h2.l, jsonObjectProvider, v51.a));
         adStorageProvider = ScopedProvider.wrap(new ResponseStorageFactory(parentComponent.k, responseProvider));
         jsonAdProvider = ScopedProvider.wrap(new JsonAdFactory(responseProvider, configProvider, i72.a));
         adRequestProvider = ScopedProvider.wrap(AdRequestListenerFactory.create(configProvider, adStorageProvider, parentComponent.h2.d, jsonAdProvider, parentComponent.h2.h));
         adSetProvider = ScopedProvider.wrap(new AdRequestClosedListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
-        // adUtilProvider comes straight from moduleFactory, and g() reads moduleFactory.b
+        // adUtilProvider comes straight from moduleFactory, and g() reads moduleFactory.adUtil
         // directly, so both paths should see the same module state.
         adUtilProvider = AdUtilFactory.create(moduleFactory);
         adConfigProvider = new AdConfigListenerFactory(adUtilProvider);
@@ -143,7 +143,7 @@ public final class MainComponent extends v41 {
         loaderSetBuilder.providers.add(adOptionsProvider);
         adLoaderSetProvider = loaderSetBuilder.build();
         nativeAdProvider = ScopedProvider.wrap(new ClosedListenerDispatcherFactory(adLoaderSetProvider));
-        networkFactory = new iw0(clientSettings);
+        networkFactory = new RenderingRequestFactory(clientSettings);
         viewProvider = RequestViewFactory.create(moduleFactory);
         sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.k, networkFactory, requestProvider, iq0.a(parentComponent), viewProvider, parentComponent.h2.z));
         adInitProvider = new SessionContextOpenedListenerFactory(sessionContextProvider, k72.a);
@@ -325,15 +325,15 @@ public final class MainComponent extends v41 {
      */
     @Override
     public final t41 g() {
-        AdParams adParams = new AdParams(iw0.a(clientSettings), gw0.a(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.h.k, new AdIds(gw0.a(clientSettings), fw0.a(clientSettings)));
+        AdParams adParams = new AdParams(RenderingRequestFactory.provide(clientSettings), MediationParamsFactory.provide(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.h.k, new AdIds(MediationParamsFactory.provide(clientSettings), AdUnitIdReader.provide(clientSettings)));
         Context context = parentComponent.P.get();
-        AdUtil adUtil = moduleFactory.b;
+        AdUtil adUtil = moduleFactory.adUtil;
         ListenerEntry presentationWrapper = new ListenerEntry<>(presentationProvider.get(), zh0.f);
         // Fails fast here if the wrapper is null instead of letting a null reach t41.
         NullChecks.checkNotNull(presentationWrapper, "Cannot return null from a non-@Nullable @Provides method");
         PresentationDispatcher presentationSet = new PresentationDispatcher(Collections.singleton(presentationWrapper));
-        ModuleParams moduleParams = moduleFactory.a;
-        // Same null check as above, applied to the module parameters read from moduleFactory.a.
+        ModuleParams moduleParams = moduleFactory.moduleParams;
+        // Same null check as above, applied to the module parameters read from moduleFactory.moduleParams.
         NullChecks.checkNotNull(moduleParams, "Cannot return null from a non-@Nullable @Provides method");
         return new t41(adParams, context, adUtil, presentationSet, moduleParams, presenterHelperProvider.get(), parentComponent.h2.a0.get(), adCollectorProvider.get());
     }

@@ -4,10 +4,10 @@ public final class NetworkRequestListener implements LeftApplicationListener, Ad
     public final Object k;
     public final Object r;
     public final Object s;
-    public final s42 renderingRequest;
-    public final f42 request;
+    public final RenderingRequest renderingRequest;
+    public final MediationParams request;
 
-    public NetworkRequestListener(Object k, Object r, Object s, s42 renderingRequest, f42 request) {
+    public NetworkRequestListener(Object k, Object r, Object s, RenderingRequest renderingRequest, MediationParams request) {
         this.k = k;
         this.r = r;
         this.s = s;

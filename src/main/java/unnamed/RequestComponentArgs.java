@@ -2,8 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-public final class RequestComponentArgs extends y41 {
-    public RequestComponentArgs(ModuleParams a, AdUtil b, View view) {
-        super(a, b, view);
+public final class RequestComponentArgs {
+    public final ModuleParams moduleParams;
+    public final AdUtil adUtil;
+    public final View view;
+
+    public RequestComponentArgs(ModuleParams moduleParams, AdUtil adUtil, View view) {
+        this.moduleParams = moduleParams;
+        this.adUtil = adUtil;
+        this.view = view;
     }
 }

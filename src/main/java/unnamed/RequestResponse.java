@@ -3,12 +3,12 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class RequestResponse {
-    public final f42 request;
+    public final MediationParams request;
     public final Object l;
     public final JSONObject json;
     public final Long time;
 
-    public RequestResponse(f42 request, Object l, JSONObject json, Long time) {
+    public RequestResponse(MediationParams request, Object l, JSONObject json, Long time) {
         this.request = request;
         this.l = l;
         this.json = json;

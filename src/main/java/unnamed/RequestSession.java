@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class RequestSession implements ClosedListener, LoadListener {
     public final Context context;
-    public final f42 request;
+    public final MediationParams request;
     public final Object u;
 
-    public RequestSession(Context context, f42 request, Object u) {
+    public RequestSession(Context context, MediationParams request, Object u) {
         this.context = context;
         this.request = request;
         this.u = u;

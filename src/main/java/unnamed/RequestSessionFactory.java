@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class RequestSessionFactory extends BuiltProvider<RequestSession> {
-    public RequestSessionFactory(ValueProvider<Context> context, ValueProvider<f42> request, ValueProvider<?> u) {
+    public RequestSessionFactory(ValueProvider<Context> context, ValueProvider<MediationParams> request, ValueProvider<?> u) {
         super(() -> new RequestSession(context.get(), request.get(), u.get()));
     }
 }

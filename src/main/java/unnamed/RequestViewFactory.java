@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public final class RequestViewFactory {
-    public static InstanceProvider<View> create(y41 module) {
+    public static InstanceProvider<View> create(RequestComponentArgs module) {
         return () -> module.view;
     }
 }

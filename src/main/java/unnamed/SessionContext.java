@@ -4,13 +4,13 @@ import android.view.View;
 
 public final class SessionContext implements OpenedListener, LeftApplicationListener, ImpressionListener, LoadListener {
     public final Object k;
-    public final s42 renderingRequest;
-    public final f42 request;
+    public final RenderingRequest renderingRequest;
+    public final MediationParams request;
     public final Object clientParams;
     public final View view;
     public final Object z;
 
-    public SessionContext(Object k, s42 renderingRequest, f42 request, Object clientParams, View view, Object z) {
+    public SessionContext(Object k, RenderingRequest renderingRequest, MediationParams request, Object clientParams, View view, Object z) {
         this.k = k;
         this.renderingRequest = renderingRequest;
         this.request = request;

@@ -35,20 +35,4 @@ public final class TaskChain<T> {
     public TaskFuture<T> build() {
         return future;
     }
-
-    public <R> TaskChain<R> a(Callable<R> task, Executor executor) {
-        return then(task, executor);
-    }
-
-    public TaskChain<T> a(TaskStage next) {
-        return next(next);
-    }
-
-    public <R> TaskChain<R> a(TaskFuture<R> result) {
-        return chain(result);
-    }
-
-    public TaskFuture<T> a() {
-        return build();
-    }
 }

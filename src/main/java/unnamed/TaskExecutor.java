@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TaskExecutor extends td2 {
+public interface TaskExecutor extends ListeningExecutor {
 }

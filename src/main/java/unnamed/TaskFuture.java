@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public class TaskFuture<T> extends CompletableFuture<T> implements ud2<T> {
+public class TaskFuture<T> extends CompletableFuture<T> {
 
     // Makes every stage derived from a TaskFuture a TaskFuture too.
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TriggerCache implements OpenedListener {
     public final LeftApplicationListenerDispatcher trigger;
-    public final f42 request;
+    public final MediationParams request;
 
-    public TriggerCache(LeftApplicationListenerDispatcher trigger, f42 request) {
+    public TriggerCache(LeftApplicationListenerDispatcher trigger, MediationParams request) {
         this.trigger = trigger;
         this.request = request;
     }

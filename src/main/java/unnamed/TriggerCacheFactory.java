@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TriggerCacheFactory {
-    public static InstanceProvider<TriggerCache> create(ValueProvider<LeftApplicationListenerDispatcher> trigger, ValueProvider<f42> request) {
+    public static InstanceProvider<TriggerCache> create(ValueProvider<LeftApplicationListenerDispatcher> trigger, ValueProvider<MediationParams> request) {
         return () -> new TriggerCache(trigger.get(), request.get());
     }
 }

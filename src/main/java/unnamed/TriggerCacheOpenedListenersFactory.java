@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class TriggerCacheOpenedListenersFactory {
-    public static InstanceProvider<Set<ListenerEntry<OpenedListener>>> create(y41 module, ValueProvider<TriggerCache> triggerCache) {
+    public static InstanceProvider<Set<ListenerEntry<OpenedListener>>> create(RequestComponentArgs module, ValueProvider<TriggerCache> triggerCache) {
         return () -> Collections.singleton(new ListenerEntry<>(triggerCache.get(), zh0.f));
     }
 }

@@ -49,7 +49,7 @@ public class AppComponentTest {
 
     @Test
     public void requestComponentAnswersAndNeedsBothArguments() {
-        ComponentParams params = new ComponentParams(new s42(), new f42(null), "unit-1");
+        ComponentParams params = new ComponentParams(new RenderingRequest(), new MediationParams(null), "unit-1");
         RequestComponentArgs args = new RequestComponentArgs(new ModuleParams(), new AdUtil(), new View(context));
         MainComponent request = (MainComponent) app.createRequestComponent(params, args);
         for (Object answer : new Object[] {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()}) {

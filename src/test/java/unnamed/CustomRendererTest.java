@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -13,16 +14,16 @@ import org.junit.Test;
 public class CustomRendererTest {
 
     final List<CustomRenderRequest<?>> rendered = new ArrayList<>();
-    final vv host = rendered::add;
+    final CustomRenderHost host = rendered::add;
 
-    CustomRenderer<String> renderer(vv host) {
+    CustomRenderer<String> renderer(CustomRenderHost host) {
         return new CustomRenderer<>(new TaskScheduler(), Runnable::run, host,
-                (request, params) -> "ad:" + params.p.a);
+                (request, params) -> "ad:" + params.renderParams.content);
     }
 
     @Test
     public void rendersThroughBothStagesAndGivesTheLoadersAd() throws Exception {
-        ud2<String> ad = renderer(host).a(new s42(), new f42(new j42("content", "https://base/")));
+        Future<String> ad = renderer(host).render(new RenderingRequest(), new MediationParams(new RenderParams("content", "https://base/")));
         // The ACK stage waits until the host reports the render done.
         assertFalse(ad.isDone());
         assertEquals(1, rendered.size());
@@ -35,10 +36,10 @@ public class CustomRendererTest {
 
     @Test
     public void rendersOnlyWithBuilderAndContent() {
-        s42 request = new s42();
-        assertFalse(renderer(null).b(request, new f42(new j42("c", "u"))));
-        assertFalse(renderer(host).b(request, new f42(null)));
-        assertFalse(renderer(host).b(request, new f42(new j42(null, "u"))));
-        assertTrue(renderer(host).b(request, new f42(new j42("c", null))));
+        RenderingRequest request = new RenderingRequest();
+        assertFalse(renderer(null).canRender(request, new MediationParams(new RenderParams("c", "u"))));
+        assertFalse(renderer(host).canRender(request, new MediationParams(null)));
+        assertFalse(renderer(host).canRender(request, new MediationParams(new RenderParams(null, "u"))));
+        assertTrue(renderer(host).canRender(request, new MediationParams(new RenderParams("c", null))));
     }
 }

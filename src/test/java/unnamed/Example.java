@@ -77,12 +77,12 @@ public class Example {
     }
 
     static void customRender(Context context) throws Exception {
-        vv host = request -> ((Runnable) request.events).run();
+        CustomRenderHost host = request -> ((Runnable) request.events).run();
         TaskExecutor executor = task -> new Thread(task).start();
         CustomRenderer<String> renderer = new CustomRenderer<>(new TaskScheduler(), executor, host,
-                (request, params) -> "ad for " + params.p.b);
-        f42 params = new f42(new j42("<p>custom</p>", "https://example.com/"));
-        print("custom render", renderer.a(new s42(), params).get(5, TimeUnit.SECONDS));
+                (request, params) -> "ad for " + params.renderParams.baseUrl);
+        MediationParams params = new MediationParams(new RenderParams("<p>custom</p>", "https://example.com/"));
+        print("custom render", renderer.render(new RenderingRequest(), params).get(5, TimeUnit.SECONDS));
     }
 
     static void adSide(Context context) throws Exception {
@@ -188,7 +188,7 @@ public class Example {
         print("setting actions", loader.settingActionHandler.actions.keySet());
         print("application info", app.applicationInfo().packageName + ", package name " + loader.requestContext.packageName);
         RequestComponentArgs args = new RequestComponentArgs(new ModuleParams(), new AdUtil(), new android.view.View(context));
-        MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new s42(), new f42(null), "unit-1"), args);
+        MainComponent request = (MainComponent) app.createRequestComponent(new ComponentParams(new RenderingRequest(), new MediationParams(null), "unit-1"), args);
         Object[] answers = {request.a(), request.b(), request.c(), request.d(), request.e(), request.f(), request.g()};
         for (int i = 0; i < answers.length; i++) {
             print("request component " + (char) ('a' + i) + "()", answers[i].getClass().getSimpleName());
@@ -233,8 +233,8 @@ public class Example {
                 new AdRequest(List.of("banner"), new AdRequest.RenderInfo("https://example.com/", null), null)));
     }
 
-    static MainComponent requestGraph(Context context, j42 render, ModuleParams moduleParams) {
-        return (MainComponent) newAppComponent(context).createRequestComponent(new ComponentParams(new s42(), new f42(render), "unit-1"),
+    static MainComponent requestGraph(Context context, RenderParams render, ModuleParams moduleParams) {
+        return (MainComponent) newAppComponent(context).createRequestComponent(new ComponentParams(new RenderingRequest(), new MediationParams(render), "unit-1"),
                 new RequestComponentArgs(moduleParams, new AdUtil(), new View(context)));
     }
 
@@ -245,7 +245,7 @@ public class Example {
     }
 
     static void requestGraph(Context context) {
-        MainComponent request = requestGraph(context, new j42("<ad/>", "https://example.test/"), new ModuleParams());
+        MainComponent request = requestGraph(context, new RenderParams("<ad/>", "https://example.test/"), new ModuleParams());
         print("request graph a(): ClosedListenerDispatcher over", listeners(request.a()));
         print("request graph d() and e(): new products over the one b()", (request.d() != request.d()) + ", " + (request.e().presenter == request.b()));
         print("request graph g(): t41 presentations", listeners(request.g().presentations));

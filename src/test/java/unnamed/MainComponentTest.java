@@ -23,7 +23,7 @@ public class MainComponentTest {
 
     @Test
     public void answersShareTheScopedParts() {
-        MainComponent request = Example.requestGraph(context, new j42("<ad/>", "https://example.test/"), new ModuleParams());
+        MainComponent request = Example.requestGraph(context, new RenderParams("<ad/>", "https://example.test/"), new ModuleParams());
         assertSame(request.a(), request.a());
         assertTrue(Example.listeners(request.a()).contains("AdRequestListener"));
         aq1 first = request.d();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class pq1 implements Runnable {
+public final class RenderedCallback implements Runnable {
 
     public Runnable onRendered;
 
-    public void a(Runnable onRendered) {
+    public void setOnRendered(Runnable onRendered) {
         this.onRendered = onRendered;
     }
 

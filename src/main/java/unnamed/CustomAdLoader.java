@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CustomAdLoader<AdT> {
+    AdT load(RenderingRequest renderingRequest, MediationParams mediationParams);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MediationParams {
+
+    public final RenderParams renderParams;
+
+    public MediationParams(RenderParams renderParams) {
+        this.renderParams = renderParams;
+    }
+}

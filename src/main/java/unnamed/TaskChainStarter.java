@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskChainStarter {
+    TaskChain<Void> begin(TaskStage stage);
+}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class gi0<T> extends TaskFuture<T> {
-}

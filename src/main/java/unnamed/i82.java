@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface i82 {
-    TaskChain<Void> a(TaskStage stage);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface vv {
-    void a(CustomRenderRequest<?> request);
-}
