@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdConfigClosedListenerFactory extends EntryFactory<ClosedListener> {
-    public AdConfigClosedListenerFactory(ud1 eventBus, ValueProvider<AdConfigListener> adConfig) {
+    public AdConfigClosedListenerFactory(EventBusExecutorModule eventBus, ValueProvider<AdConfigListener> adConfig) {
         super(adConfig, eventBus);
     }
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 
 public final class AdConsentListenersFactory {
     public static InstanceProvider<Set<ListenerEntry<ConsentListener>>> create(ValueProvider<AdConsent> consent) {
-        return () -> Collections.singleton(new ListenerEntry<>(consent.get(), zh0.f));
+        return () -> Collections.singleton(new ListenerEntry<>(consent.get(), DirectExecutor.INSTANCE));
     }
 }

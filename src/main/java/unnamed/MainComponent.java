@@ -100,8 +100,8 @@ public final class MainComponent extends RequestComponent {
     public final iq0 parentComponent;
     public final ComponentParams clientSettings;
     public final RequestComponentArgs moduleFactory;
-    public final gx0 lifecycleHelper = new gx0();
-    public final ud1 eventBus = new ud1();
+    public final DirectExecutorModule executorModule = new DirectExecutorModule();
+    public final EventBusExecutorModule eventBus = new EventBusExecutorModule();
     public final FormatStorage storage;
     public final FormatViewCache cache;
 
@@ -121,14 +121,14 @@ public final class MainComponent extends RequestComponent {
         // Wrapping in ScopedProvider.wrap makes this provider hand out one shared instance for the life of this
         // component.
         sessionProvider = ScopedProvider.wrap(new RequestSessionFactory(parentComponent.P, requestProvider, parentComponent.h2.U));
-        adLoaderProvider = ScopedProvider.wrap(new RequestSessionClosedListenerFactory(lifecycleHelper, sessionProvider));
+        adLoaderProvider = ScopedProvider.wrap(new RequestSessionClosedListenerFactory(executorModule, sessionProvider));
         configProvider = ScopedProvider.wrap(new AdsConfigFactory(parentComponent.h2.V));
         jsonObjectProvider = ScopedProvider.wrap(new RenderParamsJsonFactory(requestProvider));
-        responseProvider = ScopedProvider.wrap(new RequestResponseFactory(requestProvider, parentComponent.h2.l, jsonObjectProvider, v51.a));
+        responseProvider = ScopedProvider.wrap(new RequestResponseFactory(requestProvider, parentComponent.h2.l, jsonObjectProvider, RequestClock.a));
         adStorageProvider = ScopedProvider.wrap(new ResponseStorageFactory(parentComponent.k, responseProvider));
-        jsonAdProvider = ScopedProvider.wrap(new JsonAdFactory(responseProvider, configProvider, i72.a));
+        jsonAdProvider = ScopedProvider.wrap(new JsonAdFactory(responseProvider, configProvider, RequestClock.a));
         adRequestProvider = ScopedProvider.wrap(AdRequestListenerFactory.create(configProvider, adStorageProvider, parentComponent.h2.d, jsonAdProvider, parentComponent.h2.h));
-        adSetProvider = ScopedProvider.wrap(new AdRequestClosedListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
+        adSetProvider = ScopedProvider.wrap(new AdRequestClosedListenersFactory(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         // adUtilProvider comes straight from moduleFactory, and g() reads moduleFactory.adUtil
         // directly, so both paths should see the same module state.
         adUtilProvider = AdUtilFactory.create(moduleFactory);
@@ -146,18 +146,18 @@ public final class MainComponent extends RequestComponent {
         networkFactory = new RenderingRequestFactory(clientSettings);
         viewProvider = RequestViewFactory.create(moduleFactory);
         sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.k, networkFactory, requestProvider, iq0.a(parentComponent), viewProvider, parentComponent.h2.z));
-        adInitProvider = new SessionContextOpenedListenerFactory(sessionContextProvider, k72.a);
+        adInitProvider = new SessionContextOpenedListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
         networkRequestProvider = ScopedProvider.wrap(NetworkRequestListenerFactory.create(parentComponent.k, parentComponent.h2.R, parentComponent.h2.S, networkFactory, requestProvider));
-        adEventProvider = ScopedProvider.wrap(new NetworkRequestLeftApplicationListenerFactory(networkRequestProvider, k72.a));
+        adEventProvider = ScopedProvider.wrap(new NetworkRequestLeftApplicationListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
         // Built with no single providers and one set provider, so the resulting set holds only
         // what parentComponent.I1 contributes.
         SetProviderBuilder configSetBuilder = SetProviders.builder(0, 1);
         configSetBuilder.collectionProviders.add(parentComponent.I1);
         adConfigSetProvider = configSetBuilder.build();
         adConfigSelectionProvider = ScopedProvider.wrap(new VideoEventListenerDispatcherFactory(adConfigSetProvider, requestProvider));
-        adSettingsProvider = new VideoEventDispatcherLeftApplicationListenerFactory(adConfigSelectionProvider, k72.a);
-        adDataProvider = new SessionContextLeftApplicationListenerFactory(sessionContextProvider, k72.a);
-        adEventSetProvider = ScopedProvider.wrap(new AdRequestLeftApplicationListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
+        adSettingsProvider = new VideoEventDispatcherLeftApplicationListenerFactory(adConfigSelectionProvider, DirectExecutorProvider.a);
+        adDataProvider = new SessionContextLeftApplicationListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
+        adEventSetProvider = ScopedProvider.wrap(new AdRequestLeftApplicationListenersFactory(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         // Five single providers and three set providers are added below, matching the sizes 5 and
         // 3.
         SetProviderBuilder eventSetBuilder = SetProviders.builder(5, 3);
@@ -175,8 +175,8 @@ public final class MainComponent extends RequestComponent {
         adTriggerSetProvider = TriggerCacheOpenedListenersFactory.create(moduleFactory, triggerCacheProvider);
         viewStateProvider = ViewStateFactory.create(moduleFactory, parentComponent.k, iq0.b(parentComponent));
         adViewProvider = RequestViewFactory.create(moduleFactory);
-        presentationProvider = ScopedProvider.wrap(PresentationFactory.create(viewStateProvider, parentComponent.k, parentComponent.h2.v, adViewProvider, t51.a));
-        presenterWrapperProvider = PresentationOpenedListenerFactory.create(moduleFactory, presentationProvider, k72.a);
+        presentationProvider = ScopedProvider.wrap(PresentationFactory.create(viewStateProvider, parentComponent.k, parentComponent.h2.v, adViewProvider, RequestClock.a));
+        presenterWrapperProvider = PresentationOpenedListenerFactory.create(moduleFactory, presentationProvider, DirectExecutorProvider.a);
         // Four singles and three sets are added below: z1, D1, adInitProvider and
         // presenterWrapperProvider, then A1, B1 and adTriggerSetProvider.
         SetProviderBuilder presenterSetBuilder = SetProviders.builder(4, 3);
@@ -189,7 +189,7 @@ public final class MainComponent extends RequestComponent {
         presenterSetBuilder.providers.add(presenterWrapperProvider);
         presenterSetProvider = presenterSetBuilder.build();
         presenterBinderProvider = ScopedProvider.wrap(new OpenedListenerDispatcherFactory(presenterSetProvider));
-        adPresenterWrapperProvider = new SessionContextImpressionListenerFactory(sessionContextProvider, k72.a);
+        adPresenterWrapperProvider = new SessionContextImpressionListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
         SetProviderBuilder adPresenterSetBuilder = SetProviders.builder(3, 2);
         adPresenterSetBuilder.providers.add(parentComponent.J1);
         adPresenterSetBuilder.providers.add(parentComponent.K1);
@@ -199,15 +199,15 @@ public final class MainComponent extends RequestComponent {
         adPresenterSetProvider = adPresenterSetBuilder.build();
         adPresenterProvider = ScopedProvider.wrap(new ImpressionListenerDispatcherFactory(adPresenterSetProvider));
         adPrepareProvider = ScopedProvider.wrap(new AdPrepareListenerFactory(requestProvider, iq0.a(parentComponent)));
-        adPrepareWrapperProvider = new AdPrepareAppEventListenerFactory(adPrepareProvider, k72.a);
+        adPrepareWrapperProvider = new AdPrepareAppEventListenerFactory(adPrepareProvider, DirectExecutorProvider.a);
         SetProviderBuilder prepareSetBuilder = SetProviders.builder(1, 1);
         prepareSetBuilder.collectionProviders.add(parentComponent.N1);
         prepareSetBuilder.providers.add(adPrepareWrapperProvider);
         adPrepareSetProvider = prepareSetBuilder.build();
         adPrepareCompleteProvider = ScopedProvider.wrap(new AppEventListenerDispatcherFactory(adPrepareSetProvider));
-        adListenerWrapperProvider = ScopedProvider.wrap(new RequestSessionLoadListenerFactory(lifecycleHelper, sessionProvider));
-        adListenerProvider = new SessionContextLoadListenerFactory(sessionContextProvider, k72.a);
-        adLoadedProvider = ScopedProvider.wrap(AdLoadedListenerFactory.create(parentComponent.k, adUtilProvider, requestProvider, parentComponent.h2.l, t51.a));
+        adListenerWrapperProvider = ScopedProvider.wrap(new RequestSessionLoadListenerFactory(executorModule, sessionProvider));
+        adListenerProvider = new SessionContextLoadListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
+        adLoadedProvider = ScopedProvider.wrap(AdLoadedListenerFactory.create(parentComponent.k, adUtilProvider, requestProvider, parentComponent.h2.l, RequestClock.a));
         adFailedProvider = AdLoadedLoadListenerFactory.create(moduleFactory, adLoadedProvider);
         adClickedProvider = AdClickedListenerFactory.create(moduleFactory, parentComponent.P, parentComponent.h2.l, requestProvider, iq0.b(parentComponent));
         // Eight singles and three sets: seven parent or local listeners plus adClickedProvider
@@ -227,8 +227,8 @@ public final class MainComponent extends RequestComponent {
         adEventHandlerSetProvider = handlerSetBuilder.build();
         displayProvider = ScopedProvider.wrap(new LoadListenerDispatcherFactory(adEventHandlerSetProvider));
         presenterHelperProvider = ScopedProvider.wrap(new PresenterHelperFactory(presenterBinderProvider));
-        adWrapperProvider = new PresenterHelperClickUrlListenerFactory(lifecycleHelper, presenterHelperProvider);
-        adWrapperSetProvider = ScopedProvider.wrap(AdRequestClickUrlListenersFactory.create(adRequestProvider, k72.a, jsonObjectProvider));
+        adWrapperProvider = new PresenterHelperClickUrlListenerFactory(executorModule, presenterHelperProvider);
+        adWrapperSetProvider = ScopedProvider.wrap(AdRequestClickUrlListenersFactory.create(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         adWrapperSecondProvider = AdLoadedClickUrlListenerFactory.create(moduleFactory, adLoadedProvider);
         SetProviderBuilder wrapperSetBuilder = SetProviders.builder(2, 2);
         wrapperSetBuilder.collectionProviders.add(parentComponent.Z1);
@@ -241,7 +241,7 @@ public final class MainComponent extends RequestComponent {
         callbackSetBuilder.collectionProviders.add(parentComponent.a2);
         adCallbackSetProvider = callbackSetBuilder.build();
         adCallbackProvider = ScopedProvider.wrap(new VideoCallbackDispatcherFactory(adCallbackSetProvider));
-        adSignalWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdSignalListenerFactory(networkRequestProvider, k72.a));
+        adSignalWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdSignalListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
         // One single provider and no set providers, so the set holds exactly one element.
         SetProviderBuilder signalSetBuilder = SetProviders.builder(1, 0);
         signalSetBuilder.providers.add(adSignalWrapperProvider);
@@ -251,11 +251,11 @@ public final class MainComponent extends RequestComponent {
         trackerSetBuilder.collectionProviders.add(parentComponent.b2);
         adTrackerSetProvider = trackerSetBuilder.build();
         adTrackerProvider = new ResumeListenerDispatcherFactory(adTrackerSetProvider);
-        adCollectorWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdCollectorListenerFactory(networkRequestProvider, k72.a));
+        adCollectorWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdCollectorListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
         SetProviderBuilder collectorSetBuilder = SetProviders.builder(1, 0);
         collectorSetBuilder.providers.add(adCollectorWrapperProvider);
         adCollectorSetProvider = collectorSetBuilder.build();
-        adCollectorProvider = ScopedProvider.wrap(new AdCollectorFactory(adTrackerProvider, adCollectorSetProvider, k72.a));
+        adCollectorProvider = ScopedProvider.wrap(new AdCollectorFactory(adTrackerProvider, adCollectorSetProvider, DirectExecutorProvider.a));
         adConsentProvider = ScopedProvider.wrap(AdConsentFactory.create(nativeAdProvider));
         adConsentSetProvider = AdConsentListenersFactory.create(adConsentProvider);
         SetProviderBuilder consentSetBuilder = SetProviders.builder(0, 1);
@@ -263,7 +263,7 @@ public final class MainComponent extends RequestComponent {
         adConsentSecondSetProvider = consentSetBuilder.build();
         adConsentHelperProvider = ScopedProvider.wrap(ConsentListenerDispatcherFactory.create(adConsentSecondSetProvider));
         adConsentRequestProvider = ScopedProvider.wrap(AdConsentRequestFactory.create(adTaskProvider, adConsentHelperProvider));
-        adFormatSetProvider = ScopedProvider.wrap(new AdRequestRewardListenersFactory(adRequestProvider, k72.a, jsonObjectProvider));
+        adFormatSetProvider = ScopedProvider.wrap(new AdRequestRewardListenersFactory(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         SetProviderBuilder formatSetBuilder = SetProviders.builder(0, 2);
         formatSetBuilder.collectionProviders.add(parentComponent.f2);
         formatSetBuilder.collectionProviders.add(adFormatSetProvider);
@@ -328,7 +328,7 @@ public final class MainComponent extends RequestComponent {
         AdParams adParams = new AdParams(RenderingRequestFactory.provide(clientSettings), MediationParamsFactory.provide(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.h.k, new AdIds(MediationParamsFactory.provide(clientSettings), AdUnitIdReader.provide(clientSettings)));
         Context context = parentComponent.P.get();
         AdUtil adUtil = moduleFactory.adUtil;
-        ListenerEntry presentationWrapper = new ListenerEntry<>(presentationProvider.get(), zh0.f);
+        ListenerEntry presentationWrapper = new ListenerEntry<>(presentationProvider.get(), DirectExecutor.INSTANCE);
         // Fails fast here if the wrapper is null instead of letting a null reach t41.
         NullChecks.checkNotNull(presentationWrapper, "Cannot return null from a non-@Nullable @Provides method");
         PresentationDispatcher presentationSet = new PresentationDispatcher(Collections.singleton(presentationWrapper));

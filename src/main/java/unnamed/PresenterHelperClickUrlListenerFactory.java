@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PresenterHelperClickUrlListenerFactory extends EntryFactory<ClickUrlListener> {
-    public PresenterHelperClickUrlListenerFactory(gx0 lifecycleHelper, ValueProvider<PresenterHelper> presenterHelper) {
-        super(presenterHelper, lifecycleHelper);
+    public PresenterHelperClickUrlListenerFactory(DirectExecutorModule executorModule, ValueProvider<PresenterHelper> presenterHelper) {
+        super(presenterHelper, executorModule);
     }
 }

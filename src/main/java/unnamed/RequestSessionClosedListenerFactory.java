@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestSessionClosedListenerFactory extends EntryFactory<ClosedListener> {
-    public RequestSessionClosedListenerFactory(gx0 lifecycleHelper, ValueProvider<RequestSession> session) {
-        super(session, lifecycleHelper);
+    public RequestSessionClosedListenerFactory(DirectExecutorModule executorModule, ValueProvider<RequestSession> session) {
+        super(session, executorModule);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestSessionLoadListenerFactory extends EntryFactory<LoadListener> {
-    public RequestSessionLoadListenerFactory(gx0 lifecycleHelper, ValueProvider<RequestSession> session) {
-        super(session, lifecycleHelper);
+    public RequestSessionLoadListenerFactory(DirectExecutorModule executorModule, ValueProvider<RequestSession> session) {
+        super(session, executorModule);
     }
 }

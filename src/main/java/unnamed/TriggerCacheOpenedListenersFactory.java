@@ -5,6 +5,6 @@ import java.util.Set;
 
 public final class TriggerCacheOpenedListenersFactory {
     public static InstanceProvider<Set<ListenerEntry<OpenedListener>>> create(RequestComponentArgs module, ValueProvider<TriggerCache> triggerCache) {
-        return () -> Collections.singleton(new ListenerEntry<>(triggerCache.get(), zh0.f));
+        return () -> Collections.singleton(new ListenerEntry<>(triggerCache.get(), DirectExecutor.INSTANCE));
     }
 }

@@ -34,7 +34,7 @@ public class MainComponentTest {
         t41 built = request.g();
         assertNotSame(built, request.g());
         assertEquals(List.of("Presentation"), Example.listeners(built.presentations));
-        assertSame(zh0.f, built.presentations.listeners.iterator().next().executor);
+        assertSame(DirectExecutor.INSTANCE, built.presentations.listeners.iterator().next().executor);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The request graph's clock: the time in milliseconds when a product is built.
-public enum t51 implements InstanceProvider<Long> {
+public enum RequestClock implements InstanceProvider<Long> {
     a;
 
     @Override

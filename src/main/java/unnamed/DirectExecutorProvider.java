@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum k72 implements InstanceProvider<Executor> {
+public enum DirectExecutorProvider implements InstanceProvider<Executor> {
     a;
 
     @Override
     public Executor get() {
-        return zh0.f;
+        return DirectExecutor.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class i72 {
-    public static final InstanceProvider<Long> a = t51.a;
-}

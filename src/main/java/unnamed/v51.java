@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class v51 {
-    public static final InstanceProvider<Long> a = t51.a;
-}
