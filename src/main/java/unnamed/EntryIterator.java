@@ -11,15 +11,15 @@ public final class EntryIterator implements Iterator {
     public int index = -1;
     public boolean canRemove;
     public Iterator entrySetIterator;
-    public final bq2 map;
+    public final EntryListMap map;
 
-    public EntryIterator(bq2 map, dq2 accessMarker) {
+    public EntryIterator(EntryListMap map, AccessMarker accessMarker) {
         this.map = map;
     }
 
     public final Iterator getEntryIterator() {
         if (entrySetIterator == null) {
-            entrySetIterator = map.c.entrySet().iterator();
+            entrySetIterator = map.overflow.entrySet().iterator();
         }
         return entrySetIterator;
     }
@@ -28,15 +28,15 @@ public final class EntryIterator implements Iterator {
     public final boolean hasNext() {
         // True while list items remain; after that, asks the map iterator, which is created only
         // when the map is not empty.
-        return (index + 1 < map.b.size())
-                || (!map.c.isEmpty() && getEntryIterator().hasNext());
+        return (index + 1 < map.entries.size())
+                || (!map.overflow.isEmpty() && getEntryIterator().hasNext());
     }
 
     @Override
     public final Object next() {
         canRemove = true;
-        if (++index < map.b.size()) {
-            return map.b.get(index);
+        if (++index < map.entries.size()) {
+            return map.entries.get(index);
         }
 
         return getEntryIterator().next();
@@ -50,12 +50,12 @@ public final class EntryIterator implements Iterator {
 
         canRemove = false;
         // Called before removal, ahead of any change to the list or map.
-        bq2.a(map);
+        EntryListMap.checkMutable(map);
 
         // Decrementing index after removing keeps the next call to next() on the element that
         // shifted into this slot.
-        if (index < map.b.size()) {
-            map.b(index--);
+        if (index < map.entries.size()) {
+            map.removeEntryAt(index--);
         } else {
             // Once the list is used up, removal is handed to the map entry iterator.
             getEntryIterator().remove();

@@ -10,7 +10,7 @@ public final class LeafIterator implements Iterator<ByteChunk> {
     private final Deque<ByteChunk> pending = new ArrayDeque<>();
     private ByteChunk next;
 
-    public LeafIterator(ByteChunk root, dq2 accessMarker) {
+    public LeafIterator(ByteChunk root, AccessMarker accessMarker) {
         pending.push(root);
         next = advance();
     }

@@ -27,10 +27,10 @@ public class ContainersTest {
 
     @Test
     public void entryIteratorWalksListThenMapAndRemovesFromEach() {
-        bq2<String, Integer> map = new bq2<>();
-        map.b.add(new SimpleEntry<>("a", 1));
-        map.b.add(new SimpleEntry<>("b", 2));
-        map.c.put("c", 3);
+        EntryListMap<String, Integer> map = new EntryListMap<>();
+        map.entries.add(new SimpleEntry<>("a", 1));
+        map.entries.add(new SimpleEntry<>("b", 2));
+        map.overflow.put("c", 3);
         EntryIterator iterator = new EntryIterator(map, null);
         assertThrows(IllegalStateException.class, iterator::remove);
         iterator.next();
@@ -41,7 +41,7 @@ public class ContainersTest {
         iterator.remove();
         assertFalse(iterator.hasNext());
         assertEquals(Arrays.asList(new SimpleEntry<>("b", 2)), walk(new EntryIterator(map, null)));
-        map.d = true;
+        map.immutable = true;
         Iterator<?> frozen = new EntryIterator(map, null);
         frozen.next();
         assertThrows(UnsupportedOperationException.class, frozen::remove);

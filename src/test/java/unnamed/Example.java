@@ -54,10 +54,10 @@ public class Example {
             walked.append(cursor.nextByte()).append(' ');
         }
         print("bytes of three pieces", walked.toString().trim());
-        bq2<String, Integer> map = new bq2<>();
-        map.b.add(new java.util.AbstractMap.SimpleEntry<>("a", 1));
-        map.b.add(new java.util.AbstractMap.SimpleEntry<>("b", 2));
-        map.c.put("c", 3);
+        EntryListMap<String, Integer> map = new EntryListMap<>();
+        map.entries.add(new java.util.AbstractMap.SimpleEntry<>("a", 1));
+        map.entries.add(new java.util.AbstractMap.SimpleEntry<>("b", 2));
+        map.overflow.put("c", 3);
         print("entries before remove", entries(map));
         EntryIterator iterator = new EntryIterator(map, null);
         iterator.next();
@@ -70,7 +70,7 @@ public class Example {
         }
     }
 
-    static String entries(bq2<?, ?> map) {
+    static String entries(EntryListMap<?, ?> map) {
         java.util.List<Object> all = new java.util.ArrayList<>();
         new EntryIterator(map, null).forEachRemaining(all::add);
         return all.toString();
