@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Wires the providers for the signal sources, listeners and renderers of an ad request.
-public final class AppComponent extends iq0 {
+public final class AppComponent extends AppComponentBase {
     /**
      * The first nine fields are final and copied from constructor arguments. Every provider field
      * below is public and non-final, and the constructor assigns each of them exactly once.
@@ -479,56 +479,56 @@ public final class AppComponent extends iq0 {
         this.signalsHelperProvider = Memoizer.memoize(new MetadataNotifierFactory(this.metadataListenersProvider));
         this.rewardListenersProvider = new RewardEventBusFactory(eventBus);
         this.showListenersProvider = new ShowEventBusFactory(eventBus);
-        // iq0's fields, read by MainComponent, named in the order of the fields above: each takes the provider
-        // that stands in its place there; h (the event bus slot) and h2 (the root) are holders filled from the root.
-        this.P = this.appContextProvider;
-        this.k = this.contextProvider;
-        this.a = this.clockProvider;
-        this.b = this.signalReporterProvider;
-        this.x1 = this.signalsSetProvider;
-        this.y1 = this.closedEventBusListenersProvider;
-        this.z1 = this.openedRuleListenerProvider;
-        this.A1 = this.openedDispatchListenersProvider;
-        this.B1 = this.openedEventBusListenersProvider;
-        this.D1 = this.signalsWrapperProvider;
-        this.E1 = this.leftApplicationRuleListenerProvider;
-        this.F1 = this.leftApplicationLoggerListenerProvider;
-        this.G1 = this.leftApplicationDispatchListenersProvider;
-        this.H1 = this.leftApplicationEventBusListenersProvider;
-        this.I1 = this.videoEventBusListenersProvider;
-        this.J1 = this.impressionRuleListenerProvider;
-        this.K1 = this.impressionLoggerListenerProvider;
-        this.L1 = this.impressionDispatchListenersProvider;
-        this.M1 = this.impressionEventBusListenersProvider;
-        this.N1 = this.appEventBusListenersProvider;
-        this.O1 = this.loadRuleListenerProvider;
-        this.P1 = this.loadLoggerListenerProvider;
-        this.Q1 = this.loadCollectorListenerProvider;
-        this.R1 = this.loadDispatchListenersProvider;
-        this.S1 = this.loadEventBusListenersProvider;
-        this.T1 = this.loadSubscriberListenersProvider;
-        this.U1 = this.loadPingListenerProvider;
-        this.Y1 = this.adNotifierProvider;
-        this.Z1 = this.clickUrlListenersProvider;
-        this.a2 = this.videoCallbacksProvider;
-        this.b2 = this.resumeListenersProvider;
-        this.e2 = this.signalsHelperProvider;
-        this.f2 = this.rewardListenersProvider;
-        this.g2 = this.showListenersProvider;
-        this.h = new SdkInfo();
-        this.h.k = rootComponent.versionInfoProvider.get();
-        this.h2 = new RootProviders();
-        this.h2.d = rootComponent.executorProvider;
-        this.h2.l = rootComponent.wallClockProvider;
-        this.h2.U = rootComponent.versionInfoProvider;
-        this.h2.V = rootComponent.adsConfigProvider;
-        this.h2.h = rootComponent.reportingConfigProvider;
-        this.h2.z = rootComponent.deviceStateProvider;
-        this.h2.R = rootComponent.threadPoolProvider;
-        this.h2.S = rootComponent.scheduledExecutorProvider;
-        this.h2.v = rootComponent.powerStateProvider;
-        this.h2.W = rootComponent.viewCacheProvider;
-        this.h2.a0 = rootComponent.versionNameProvider;
+        // AppComponentBase's fields, read by MainComponent: each takes the provider that stands in its place above;
+        // sdkInfo and rootProviders are holders filled from the root.
+        this.appContext = this.appContextProvider;
+        this.hostContext = this.contextProvider;
+        this.clientParams = this.clockProvider;
+        this.signalReporter = this.signalReporterProvider;
+        this.closedDispatchListeners = this.signalsSetProvider;
+        this.closedEventBusListeners = this.closedEventBusListenersProvider;
+        this.openedRuleListener = this.openedRuleListenerProvider;
+        this.openedDispatchListeners = this.openedDispatchListenersProvider;
+        this.openedEventBusListeners = this.openedEventBusListenersProvider;
+        this.openTrackerListener = this.signalsWrapperProvider;
+        this.leftApplicationRuleListener = this.leftApplicationRuleListenerProvider;
+        this.leftApplicationLoggerListener = this.leftApplicationLoggerListenerProvider;
+        this.leftApplicationDispatchListeners = this.leftApplicationDispatchListenersProvider;
+        this.leftApplicationEventBusListeners = this.leftApplicationEventBusListenersProvider;
+        this.videoEventBusListeners = this.videoEventBusListenersProvider;
+        this.impressionRuleListener = this.impressionRuleListenerProvider;
+        this.impressionLoggerListener = this.impressionLoggerListenerProvider;
+        this.impressionDispatchListeners = this.impressionDispatchListenersProvider;
+        this.impressionEventBusListeners = this.impressionEventBusListenersProvider;
+        this.appEventBusListeners = this.appEventBusListenersProvider;
+        this.loadRuleListener = this.loadRuleListenerProvider;
+        this.loadLoggerListener = this.loadLoggerListenerProvider;
+        this.loadCollectorListener = this.loadCollectorListenerProvider;
+        this.loadDispatchListeners = this.loadDispatchListenersProvider;
+        this.loadEventBusListeners = this.loadEventBusListenersProvider;
+        this.loadSubscriberListeners = this.loadSubscriberListenersProvider;
+        this.loadPingListener = this.loadPingListenerProvider;
+        this.adNotifier = this.adNotifierProvider;
+        this.clickUrlListeners = this.clickUrlListenersProvider;
+        this.videoCallbacks = this.videoCallbacksProvider;
+        this.resumeListeners = this.resumeListenersProvider;
+        this.metadataNotifier = this.signalsHelperProvider;
+        this.rewardListeners = this.rewardListenersProvider;
+        this.showListeners = this.showListenersProvider;
+        this.sdkInfo = new SdkInfo();
+        this.sdkInfo.versionInfo = rootComponent.versionInfoProvider.get();
+        this.rootProviders = new RootProviders();
+        this.rootProviders.executor = rootComponent.executorProvider;
+        this.rootProviders.wallClock = rootComponent.wallClockProvider;
+        this.rootProviders.versionInfo = rootComponent.versionInfoProvider;
+        this.rootProviders.adsConfig = rootComponent.adsConfigProvider;
+        this.rootProviders.reportingConfig = rootComponent.reportingConfigProvider;
+        this.rootProviders.deviceState = rootComponent.deviceStateProvider;
+        this.rootProviders.threadPool = rootComponent.threadPoolProvider;
+        this.rootProviders.scheduledExecutor = rootComponent.scheduledExecutorProvider;
+        this.rootProviders.powerState = rootComponent.powerStateProvider;
+        this.rootProviders.viewCache = rootComponent.viewCacheProvider;
+        this.rootProviders.versionName = rootComponent.versionNameProvider;
         // AdComponent's members, each from the provider that stands in its place above; the app's ads state
         // tracks the session and is the one app-level layout listener.
         this.applicationContext = this.appContextProvider;

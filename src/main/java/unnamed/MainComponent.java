@@ -97,7 +97,7 @@ public final class MainComponent extends RequestComponent {
     public InstanceProvider<ShowListenerDispatcher> adFormatCompleteProvider;
     public InstanceProvider<Presenter> presenterProvider;
 
-    public final iq0 parentComponent;
+    public final AppComponentBase parentComponent;
     public final ComponentParams clientSettings;
     public final RequestComponentArgs moduleFactory;
     public final DirectExecutorModule executorModule = new DirectExecutorModule();
@@ -109,7 +109,7 @@ public final class MainComponent extends RequestComponent {
      * Wires every provider once, in dependency order: a provider must be assigned before any later
      * line passes it as an argument, or the later one captures null.
      */
-    public MainComponent(final iq0 component, final ComponentParams clientSettings, final RequestComponentArgs moduleFactory, final qp0 helper) {
+    public MainComponent(final AppComponentBase component, final ComponentParams clientSettings, final RequestComponentArgs moduleFactory, final qp0 helper) {
         parentComponent = component;
         this.clientSettings = clientSettings;
         this.moduleFactory = moduleFactory;
@@ -120,14 +120,14 @@ public final class MainComponent extends RequestComponent {
         requestProvider = new MediationParamsFactory(clientSettings);
         // Wrapping in ScopedProvider.wrap makes this provider hand out one shared instance for the life of this
         // component.
-        sessionProvider = ScopedProvider.wrap(new RequestSessionFactory(parentComponent.P, requestProvider, parentComponent.h2.U));
+        sessionProvider = ScopedProvider.wrap(new RequestSessionFactory(parentComponent.appContext, requestProvider, parentComponent.rootProviders.versionInfo));
         adLoaderProvider = ScopedProvider.wrap(new RequestSessionClosedListenerFactory(executorModule, sessionProvider));
-        configProvider = ScopedProvider.wrap(new AdsConfigFactory(parentComponent.h2.V));
+        configProvider = ScopedProvider.wrap(new AdsConfigFactory(parentComponent.rootProviders.adsConfig));
         jsonObjectProvider = ScopedProvider.wrap(new RenderParamsJsonFactory(requestProvider));
-        responseProvider = ScopedProvider.wrap(new RequestResponseFactory(requestProvider, parentComponent.h2.l, jsonObjectProvider, RequestClock.a));
-        adStorageProvider = ScopedProvider.wrap(new ResponseStorageFactory(parentComponent.k, responseProvider));
+        responseProvider = ScopedProvider.wrap(new RequestResponseFactory(requestProvider, parentComponent.rootProviders.wallClock, jsonObjectProvider, RequestClock.a));
+        adStorageProvider = ScopedProvider.wrap(new ResponseStorageFactory(parentComponent.hostContext, responseProvider));
         jsonAdProvider = ScopedProvider.wrap(new JsonAdFactory(responseProvider, configProvider, RequestClock.a));
-        adRequestProvider = ScopedProvider.wrap(AdRequestListenerFactory.create(configProvider, adStorageProvider, parentComponent.h2.d, jsonAdProvider, parentComponent.h2.h));
+        adRequestProvider = ScopedProvider.wrap(AdRequestListenerFactory.create(configProvider, adStorageProvider, parentComponent.rootProviders.executor, jsonAdProvider, parentComponent.rootProviders.reportingConfig));
         adSetProvider = ScopedProvider.wrap(new AdRequestClosedListenersFactory(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         // adUtilProvider comes straight from moduleFactory, and g() reads moduleFactory.adUtil
         // directly, so both paths should see the same module state.
@@ -136,8 +136,8 @@ public final class MainComponent extends RequestComponent {
         adOptionsProvider = new AdConfigClosedListenerFactory(eventBus, adConfigProvider);
         // Set builders are sized by (single providers added to providers, set providers added to collectionProviders).
         SetProviderBuilder loaderSetBuilder = SetProviders.builder(2, 3);
-        loaderSetBuilder.collectionProviders.add(parentComponent.x1);
-        loaderSetBuilder.collectionProviders.add(parentComponent.y1);
+        loaderSetBuilder.collectionProviders.add(parentComponent.closedDispatchListeners);
+        loaderSetBuilder.collectionProviders.add(parentComponent.closedEventBusListeners);
         loaderSetBuilder.providers.add(adLoaderProvider);
         loaderSetBuilder.collectionProviders.add(adSetProvider);
         loaderSetBuilder.providers.add(adOptionsProvider);
@@ -145,14 +145,14 @@ public final class MainComponent extends RequestComponent {
         nativeAdProvider = ScopedProvider.wrap(new ClosedListenerDispatcherFactory(adLoaderSetProvider));
         networkFactory = new RenderingRequestFactory(clientSettings);
         viewProvider = RequestViewFactory.create(moduleFactory);
-        sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.k, networkFactory, requestProvider, iq0.a(parentComponent), viewProvider, parentComponent.h2.z));
+        sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.hostContext, networkFactory, requestProvider, AppComponentBase.clientParams(parentComponent), viewProvider, parentComponent.rootProviders.deviceState));
         adInitProvider = new SessionContextOpenedListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
-        networkRequestProvider = ScopedProvider.wrap(NetworkRequestListenerFactory.create(parentComponent.k, parentComponent.h2.R, parentComponent.h2.S, networkFactory, requestProvider));
+        networkRequestProvider = ScopedProvider.wrap(NetworkRequestListenerFactory.create(parentComponent.hostContext, parentComponent.rootProviders.threadPool, parentComponent.rootProviders.scheduledExecutor, networkFactory, requestProvider));
         adEventProvider = ScopedProvider.wrap(new NetworkRequestLeftApplicationListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
         // Built with no single providers and one set provider, so the resulting set holds only
-        // what parentComponent.I1 contributes.
+        // what parentComponent.videoEventBusListeners contributes.
         SetProviderBuilder configSetBuilder = SetProviders.builder(0, 1);
-        configSetBuilder.collectionProviders.add(parentComponent.I1);
+        configSetBuilder.collectionProviders.add(parentComponent.videoEventBusListeners);
         adConfigSetProvider = configSetBuilder.build();
         adConfigSelectionProvider = ScopedProvider.wrap(new VideoEventListenerDispatcherFactory(adConfigSetProvider, requestProvider));
         adSettingsProvider = new VideoEventDispatcherLeftApplicationListenerFactory(adConfigSelectionProvider, DirectExecutorProvider.a);
@@ -161,10 +161,10 @@ public final class MainComponent extends RequestComponent {
         // Five single providers and three set providers are added below, matching the sizes 5 and
         // 3.
         SetProviderBuilder eventSetBuilder = SetProviders.builder(5, 3);
-        eventSetBuilder.providers.add(parentComponent.E1);
-        eventSetBuilder.providers.add(parentComponent.F1);
-        eventSetBuilder.collectionProviders.add(parentComponent.G1);
-        eventSetBuilder.collectionProviders.add(parentComponent.H1);
+        eventSetBuilder.providers.add(parentComponent.leftApplicationRuleListener);
+        eventSetBuilder.providers.add(parentComponent.leftApplicationLoggerListener);
+        eventSetBuilder.collectionProviders.add(parentComponent.leftApplicationDispatchListeners);
+        eventSetBuilder.collectionProviders.add(parentComponent.leftApplicationEventBusListeners);
         eventSetBuilder.providers.add(adEventProvider);
         eventSetBuilder.providers.add(adSettingsProvider);
         eventSetBuilder.providers.add(adDataProvider);
@@ -173,17 +173,17 @@ public final class MainComponent extends RequestComponent {
         adTriggerProvider = ScopedProvider.wrap(new LeftApplicationListenerDispatcherFactory(adEventsSetProvider));
         triggerCacheProvider = ScopedProvider.wrap(TriggerCacheFactory.create(adTriggerProvider, requestProvider));
         adTriggerSetProvider = TriggerCacheOpenedListenersFactory.create(moduleFactory, triggerCacheProvider);
-        viewStateProvider = ViewStateFactory.create(moduleFactory, parentComponent.k, iq0.b(parentComponent));
+        viewStateProvider = ViewStateFactory.create(moduleFactory, parentComponent.hostContext, AppComponentBase.signalReporter(parentComponent));
         adViewProvider = RequestViewFactory.create(moduleFactory);
-        presentationProvider = ScopedProvider.wrap(PresentationFactory.create(viewStateProvider, parentComponent.k, parentComponent.h2.v, adViewProvider, RequestClock.a));
+        presentationProvider = ScopedProvider.wrap(PresentationFactory.create(viewStateProvider, parentComponent.hostContext, parentComponent.rootProviders.powerState, adViewProvider, RequestClock.a));
         presenterWrapperProvider = PresentationOpenedListenerFactory.create(moduleFactory, presentationProvider, DirectExecutorProvider.a);
-        // Four singles and three sets are added below: z1, D1, adInitProvider and
-        // presenterWrapperProvider, then A1, B1 and adTriggerSetProvider.
+        // Four singles and three sets are added below: openedRuleListener, openTrackerListener, adInitProvider and
+        // presenterWrapperProvider, then openedDispatchListeners, openedEventBusListeners and adTriggerSetProvider.
         SetProviderBuilder presenterSetBuilder = SetProviders.builder(4, 3);
-        presenterSetBuilder.providers.add(parentComponent.z1);
-        presenterSetBuilder.collectionProviders.add(parentComponent.A1);
-        presenterSetBuilder.collectionProviders.add(parentComponent.B1);
-        presenterSetBuilder.providers.add(parentComponent.D1);
+        presenterSetBuilder.providers.add(parentComponent.openedRuleListener);
+        presenterSetBuilder.collectionProviders.add(parentComponent.openedDispatchListeners);
+        presenterSetBuilder.collectionProviders.add(parentComponent.openedEventBusListeners);
+        presenterSetBuilder.providers.add(parentComponent.openTrackerListener);
         presenterSetBuilder.providers.add(adInitProvider);
         presenterSetBuilder.collectionProviders.add(adTriggerSetProvider);
         presenterSetBuilder.providers.add(presenterWrapperProvider);
@@ -191,35 +191,35 @@ public final class MainComponent extends RequestComponent {
         presenterBinderProvider = ScopedProvider.wrap(new OpenedListenerDispatcherFactory(presenterSetProvider));
         adPresenterWrapperProvider = new SessionContextImpressionListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
         SetProviderBuilder adPresenterSetBuilder = SetProviders.builder(3, 2);
-        adPresenterSetBuilder.providers.add(parentComponent.J1);
-        adPresenterSetBuilder.providers.add(parentComponent.K1);
-        adPresenterSetBuilder.collectionProviders.add(parentComponent.L1);
-        adPresenterSetBuilder.collectionProviders.add(parentComponent.M1);
+        adPresenterSetBuilder.providers.add(parentComponent.impressionRuleListener);
+        adPresenterSetBuilder.providers.add(parentComponent.impressionLoggerListener);
+        adPresenterSetBuilder.collectionProviders.add(parentComponent.impressionDispatchListeners);
+        adPresenterSetBuilder.collectionProviders.add(parentComponent.impressionEventBusListeners);
         adPresenterSetBuilder.providers.add(adPresenterWrapperProvider);
         adPresenterSetProvider = adPresenterSetBuilder.build();
         adPresenterProvider = ScopedProvider.wrap(new ImpressionListenerDispatcherFactory(adPresenterSetProvider));
-        adPrepareProvider = ScopedProvider.wrap(new AdPrepareListenerFactory(requestProvider, iq0.a(parentComponent)));
+        adPrepareProvider = ScopedProvider.wrap(new AdPrepareListenerFactory(requestProvider, AppComponentBase.clientParams(parentComponent)));
         adPrepareWrapperProvider = new AdPrepareAppEventListenerFactory(adPrepareProvider, DirectExecutorProvider.a);
         SetProviderBuilder prepareSetBuilder = SetProviders.builder(1, 1);
-        prepareSetBuilder.collectionProviders.add(parentComponent.N1);
+        prepareSetBuilder.collectionProviders.add(parentComponent.appEventBusListeners);
         prepareSetBuilder.providers.add(adPrepareWrapperProvider);
         adPrepareSetProvider = prepareSetBuilder.build();
         adPrepareCompleteProvider = ScopedProvider.wrap(new AppEventListenerDispatcherFactory(adPrepareSetProvider));
         adListenerWrapperProvider = ScopedProvider.wrap(new RequestSessionLoadListenerFactory(executorModule, sessionProvider));
         adListenerProvider = new SessionContextLoadListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
-        adLoadedProvider = ScopedProvider.wrap(AdLoadedListenerFactory.create(parentComponent.k, adUtilProvider, requestProvider, parentComponent.h2.l, RequestClock.a));
+        adLoadedProvider = ScopedProvider.wrap(AdLoadedListenerFactory.create(parentComponent.hostContext, adUtilProvider, requestProvider, parentComponent.rootProviders.wallClock, RequestClock.a));
         adFailedProvider = AdLoadedLoadListenerFactory.create(moduleFactory, adLoadedProvider);
-        adClickedProvider = AdClickedListenerFactory.create(moduleFactory, parentComponent.P, parentComponent.h2.l, requestProvider, iq0.b(parentComponent));
+        adClickedProvider = AdClickedListenerFactory.create(moduleFactory, parentComponent.appContext, parentComponent.rootProviders.wallClock, requestProvider, AppComponentBase.signalReporter(parentComponent));
         // Eight singles and three sets: seven parent or local listeners plus adClickedProvider
-        // make eight, and R1, S1 and T1 make three.
+        // make eight, and the three load listener sets make three.
         SetProviderBuilder handlerSetBuilder = SetProviders.builder(8, 3);
-        handlerSetBuilder.providers.add(parentComponent.O1);
-        handlerSetBuilder.providers.add(parentComponent.P1);
-        handlerSetBuilder.providers.add(parentComponent.Q1);
-        handlerSetBuilder.collectionProviders.add(parentComponent.R1);
-        handlerSetBuilder.collectionProviders.add(parentComponent.S1);
-        handlerSetBuilder.collectionProviders.add(parentComponent.T1);
-        handlerSetBuilder.providers.add(parentComponent.U1);
+        handlerSetBuilder.providers.add(parentComponent.loadRuleListener);
+        handlerSetBuilder.providers.add(parentComponent.loadLoggerListener);
+        handlerSetBuilder.providers.add(parentComponent.loadCollectorListener);
+        handlerSetBuilder.collectionProviders.add(parentComponent.loadDispatchListeners);
+        handlerSetBuilder.collectionProviders.add(parentComponent.loadEventBusListeners);
+        handlerSetBuilder.collectionProviders.add(parentComponent.loadSubscriberListeners);
+        handlerSetBuilder.providers.add(parentComponent.loadPingListener);
         handlerSetBuilder.providers.add(adListenerWrapperProvider);
         handlerSetBuilder.providers.add(adListenerProvider);
         handlerSetBuilder.providers.add(adFailedProvider);
@@ -231,14 +231,14 @@ public final class MainComponent extends RequestComponent {
         adWrapperSetProvider = ScopedProvider.wrap(AdRequestClickUrlListenersFactory.create(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         adWrapperSecondProvider = AdLoadedClickUrlListenerFactory.create(moduleFactory, adLoadedProvider);
         SetProviderBuilder wrapperSetBuilder = SetProviders.builder(2, 2);
-        wrapperSetBuilder.collectionProviders.add(parentComponent.Z1);
+        wrapperSetBuilder.collectionProviders.add(parentComponent.clickUrlListeners);
         wrapperSetBuilder.providers.add(adWrapperProvider);
         wrapperSetBuilder.collectionProviders.add(adWrapperSetProvider);
         wrapperSetBuilder.providers.add(adWrapperSecondProvider);
         adWrapperSecondSetProvider = wrapperSetBuilder.build();
         adTaskProvider = ScopedProvider.wrap(new ClickUrlListenerDispatcherFactory(adWrapperSecondSetProvider));
         SetProviderBuilder callbackSetBuilder = SetProviders.builder(0, 1);
-        callbackSetBuilder.collectionProviders.add(parentComponent.a2);
+        callbackSetBuilder.collectionProviders.add(parentComponent.videoCallbacks);
         adCallbackSetProvider = callbackSetBuilder.build();
         adCallbackProvider = ScopedProvider.wrap(new VideoCallbackDispatcherFactory(adCallbackSetProvider));
         adSignalWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdSignalListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
@@ -248,7 +248,7 @@ public final class MainComponent extends RequestComponent {
         adSignalSetProvider = signalSetBuilder.build();
         adSignalProvider = ScopedProvider.wrap(new AdSignalListenerDispatcherFactory(adSignalSetProvider));
         SetProviderBuilder trackerSetBuilder = SetProviders.builder(0, 1);
-        trackerSetBuilder.collectionProviders.add(parentComponent.b2);
+        trackerSetBuilder.collectionProviders.add(parentComponent.resumeListeners);
         adTrackerSetProvider = trackerSetBuilder.build();
         adTrackerProvider = new ResumeListenerDispatcherFactory(adTrackerSetProvider);
         adCollectorWrapperProvider = ScopedProvider.wrap(new NetworkRequestAdCollectorListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
@@ -265,21 +265,21 @@ public final class MainComponent extends RequestComponent {
         adConsentRequestProvider = ScopedProvider.wrap(AdConsentRequestFactory.create(adTaskProvider, adConsentHelperProvider));
         adFormatSetProvider = ScopedProvider.wrap(new AdRequestRewardListenersFactory(adRequestProvider, DirectExecutorProvider.a, jsonObjectProvider));
         SetProviderBuilder formatSetBuilder = SetProviders.builder(0, 2);
-        formatSetBuilder.collectionProviders.add(parentComponent.f2);
+        formatSetBuilder.collectionProviders.add(parentComponent.rewardListeners);
         formatSetBuilder.collectionProviders.add(adFormatSetProvider);
         adFormatCombinedSetProvider = formatSetBuilder.build();
-        adFormatProvider = ScopedProvider.wrap(new AdFormatFactory(parentComponent.P, adFormatCombinedSetProvider, requestProvider));
-        adFormatViewProvider = ScopedProvider.wrap(FormatViewFactory.create(cache, parentComponent.P, parentComponent.h2.l, requestProvider, parentComponent.h2.W));
-        adFormatCacheProvider = ScopedProvider.wrap(new FormatCacheFactory(storage, parentComponent.P, adFormatViewProvider));
-        adFormatWrapperProvider = AdUtilShowListenerFactory.create(moduleFactory, parentComponent.h2.d);
+        adFormatProvider = ScopedProvider.wrap(new AdFormatFactory(parentComponent.appContext, adFormatCombinedSetProvider, requestProvider));
+        adFormatViewProvider = ScopedProvider.wrap(FormatViewFactory.create(cache, parentComponent.appContext, parentComponent.rootProviders.wallClock, requestProvider, parentComponent.rootProviders.viewCache));
+        adFormatCacheProvider = ScopedProvider.wrap(new FormatCacheFactory(storage, parentComponent.appContext, adFormatViewProvider));
+        adFormatWrapperProvider = AdUtilShowListenerFactory.create(moduleFactory, parentComponent.rootProviders.executor);
         SetProviderBuilder formatWrapperSetBuilder = SetProviders.builder(1, 1);
-        formatWrapperSetBuilder.collectionProviders.add(parentComponent.g2);
+        formatWrapperSetBuilder.collectionProviders.add(parentComponent.showListeners);
         formatWrapperSetBuilder.providers.add(adFormatWrapperProvider);
         adFormatSetSecondProvider = formatWrapperSetBuilder.build();
         adFormatCompleteProvider = ScopedProvider.wrap(new ShowListenerDispatcherFactory(adFormatSetSecondProvider));
         // Built last because it depends on providers from nearly every earlier group; moving it up
         // would capture null fields.
-        presenterProvider = ScopedProvider.wrap(PresenterFactory.create(adPresenterProvider, presenterBinderProvider, parentComponent.e2, adTaskProvider, parentComponent.Y1, parentComponent.h2.d, adFormatProvider, adRequestProvider, adFormatCacheProvider, nativeAdProvider, adFormatViewProvider, parentComponent.h2.z, adFormatCompleteProvider));
+        presenterProvider = ScopedProvider.wrap(PresenterFactory.create(adPresenterProvider, presenterBinderProvider, parentComponent.metadataNotifier, adTaskProvider, parentComponent.adNotifier, parentComponent.rootProviders.executor, adFormatProvider, adRequestProvider, adFormatCacheProvider, nativeAdProvider, adFormatViewProvider, parentComponent.rootProviders.deviceState, adFormatCompleteProvider));
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class MainComponent extends RequestComponent {
      */
     @Override
     public final aq1 d() {
-        return new aq1(adPresenterProvider.get(), adTriggerProvider.get(), presenterBinderProvider.get(), displayProvider.get(), parentComponent.Y1.get(), adTaskProvider.get(), adCallbackProvider.get(), adSignalProvider.get(), adCollectorProvider.get());
+        return new aq1(adPresenterProvider.get(), adTriggerProvider.get(), presenterBinderProvider.get(), displayProvider.get(), parentComponent.adNotifier.get(), adTaskProvider.get(), adCallbackProvider.get(), adSignalProvider.get(), adCollectorProvider.get());
     }
 
     /**
@@ -311,7 +311,7 @@ public final class MainComponent extends RequestComponent {
      */
     @Override
     public final tp1 e() {
-        return new tp1(adPresenterProvider.get(), adTriggerProvider.get(), presenterBinderProvider.get(), displayProvider.get(), parentComponent.Y1.get(), adTaskProvider.get(), adCallbackProvider.get(), adSignalProvider.get(), adCollectorProvider.get());
+        return new tp1(adPresenterProvider.get(), adTriggerProvider.get(), presenterBinderProvider.get(), displayProvider.get(), parentComponent.adNotifier.get(), adTaskProvider.get(), adCallbackProvider.get(), adSignalProvider.get(), adCollectorProvider.get());
     }
 
     @Override
@@ -325,8 +325,8 @@ public final class MainComponent extends RequestComponent {
      */
     @Override
     public final t41 g() {
-        AdParams adParams = new AdParams(RenderingRequestFactory.provide(clientSettings), MediationParamsFactory.provide(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.h.k, new AdIds(MediationParamsFactory.provide(clientSettings), AdUnitIdReader.provide(clientSettings)));
-        Context context = parentComponent.P.get();
+        AdParams adParams = new AdParams(RenderingRequestFactory.provide(clientSettings), MediationParamsFactory.provide(clientSettings), nativeAdProvider.get(), displayProvider.get(), parentComponent.sdkInfo.versionInfo, new AdIds(MediationParamsFactory.provide(clientSettings), AdUnitIdReader.provide(clientSettings)));
+        Context context = parentComponent.appContext.get();
         AdUtil adUtil = moduleFactory.adUtil;
         ListenerEntry presentationWrapper = new ListenerEntry<>(presentationProvider.get(), DirectExecutor.INSTANCE);
         // Fails fast here if the wrapper is null instead of letting a null reach t41.
@@ -335,6 +335,6 @@ public final class MainComponent extends RequestComponent {
         ModuleParams moduleParams = moduleFactory.moduleParams;
         // Same null check as above, applied to the module parameters read from moduleFactory.moduleParams.
         NullChecks.checkNotNull(moduleParams, "Cannot return null from a non-@Nullable @Provides method");
-        return new t41(adParams, context, adUtil, presentationSet, moduleParams, presenterHelperProvider.get(), parentComponent.h2.a0.get(), adCollectorProvider.get());
+        return new t41(adParams, context, adUtil, presentationSet, moduleParams, presenterHelperProvider.get(), parentComponent.rootProviders.versionName.get(), adCollectorProvider.get());
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// The root component's providers that MainComponent reads through its parent's h2.
+// The root component's providers that MainComponent reads through its parent's rootProviders.
 public final class RootProviders {
-    public ValueProvider<? extends Executor> d;
-    public ValueProvider<?> U, V, l, h, z, R, S, v, W, a0;
+    public ValueProvider<? extends Executor> executor;
+    public ValueProvider<?> versionInfo, adsConfig, wallClock, reportingConfig, deviceState, threadPool, scheduledExecutor, powerState, viewCache, versionName;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SdkInfo {
-    public Object k;
+    public Object versionInfo;
 }
