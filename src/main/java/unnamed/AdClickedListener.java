@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class AdClickedListener implements LoadListener {
     public final Context context;
-    public final Object l;
+    public final Object wallClock;
     public final MediationParams request;
     public final Object reporter;
 
-    public AdClickedListener(Context context, Object l, MediationParams request, Object reporter) {
+    public AdClickedListener(Context context, Object wallClock, MediationParams request, Object reporter) {
         this.context = context;
-        this.l = l;
+        this.wallClock = wallClock;
         this.request = request;
         this.reporter = reporter;
     }

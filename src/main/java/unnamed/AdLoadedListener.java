@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class AdLoadedListener implements LoadListener, ClickUrlListener {
-    public final Object k;
+    public final Object hostContext;
     public final AdUtil adUtil;
     public final MediationParams request;
-    public final Object l;
+    public final Object wallClock;
     public final Long time;
 
-    public AdLoadedListener(Object k, AdUtil adUtil, MediationParams request, Object l, Long time) {
-        this.k = k;
+    public AdLoadedListener(Object hostContext, AdUtil adUtil, MediationParams request, Object wallClock, Long time) {
+        this.hostContext = hostContext;
         this.adUtil = adUtil;
         this.request = request;
-        this.l = l;
+        this.wallClock = wallClock;
         this.time = time;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdLoadedListenerFactory {
-    public static InstanceProvider<AdLoadedListener> create(ValueProvider<?> k, ValueProvider<AdUtil> adUtil, ValueProvider<MediationParams> request, ValueProvider<?> l, ValueProvider<Long> time) {
-        return () -> new AdLoadedListener(k.get(), adUtil.get(), request.get(), l.get(), time.get());
+    public static InstanceProvider<AdLoadedListener> create(ValueProvider<?> hostContext, ValueProvider<AdUtil> adUtil, ValueProvider<MediationParams> request, ValueProvider<?> wallClock, ValueProvider<Long> time) {
+        return () -> new AdLoadedListener(hostContext.get(), adUtil.get(), request.get(), wallClock.get(), time.get());
     }
 }

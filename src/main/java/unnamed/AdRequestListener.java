@@ -7,13 +7,13 @@ public final class AdRequestListener implements ClosedListener, LeftApplicationL
     public final ResponseStorage storage;
     public final Executor executor;
     public final JsonAd ad;
-    public final Object h;
+    public final Object reportingConfig;
 
-    public AdRequestListener(AdsConfig config, ResponseStorage storage, Executor executor, JsonAd ad, Object h) {
+    public AdRequestListener(AdsConfig config, ResponseStorage storage, Executor executor, JsonAd ad, Object reportingConfig) {
         this.config = config;
         this.storage = storage;
         this.executor = executor;
         this.ad = ad;
-        this.h = h;
+        this.reportingConfig = reportingConfig;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AdsConfig {
-    public final Object v;
+    public final Object adsConfig;
 
-    public AdsConfig(Object v) {
-        this.v = v;
+    public AdsConfig(Object adsConfig) {
+        this.adsConfig = adsConfig;
     }
 }

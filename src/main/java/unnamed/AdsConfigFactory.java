@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdsConfigFactory extends MappedFactory<Object, AdsConfig> {
-    public AdsConfigFactory(ValueProvider<?> v) {
-        super(v, AdsConfig::new);
+    public AdsConfigFactory(ValueProvider<?> adsConfig) {
+        super(adsConfig, AdsConfig::new);
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 public final class FormatView {
     public final FormatViewCache cache;
     public final Context context;
-    public final Object l;
+    public final Object wallClock;
     public final MediationParams request;
-    public final Object w;
+    public final Object viewCache;
 
-    public FormatView(FormatViewCache cache, Context context, Object l, MediationParams request, Object w) {
+    public FormatView(FormatViewCache cache, Context context, Object wallClock, MediationParams request, Object viewCache) {
         this.cache = cache;
         this.context = context;
-        this.l = l;
+        this.wallClock = wallClock;
         this.request = request;
-        this.w = w;
+        this.viewCache = viewCache;
     }
 }

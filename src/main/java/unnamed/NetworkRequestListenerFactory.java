@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NetworkRequestListenerFactory {
-    public static InstanceProvider<NetworkRequestListener> create(ValueProvider<?> k, ValueProvider<?> r, ValueProvider<?> s, ValueProvider<RenderingRequest> renderingRequest, ValueProvider<MediationParams> request) {
-        return () -> new NetworkRequestListener(k.get(), r.get(), s.get(), renderingRequest.get(), request.get());
+    public static InstanceProvider<NetworkRequestListener> create(ValueProvider<?> hostContext, ValueProvider<?> threadPool, ValueProvider<?> scheduledExecutor, ValueProvider<RenderingRequest> renderingRequest, ValueProvider<MediationParams> request) {
+        return () -> new NetworkRequestListener(hostContext.get(), threadPool.get(), scheduledExecutor.get(), renderingRequest.get(), request.get());
     }
 }

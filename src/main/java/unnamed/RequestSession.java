@@ -5,11 +5,11 @@ import android.content.Context;
 public final class RequestSession implements ClosedListener, LoadListener {
     public final Context context;
     public final MediationParams request;
-    public final Object u;
+    public final Object versionInfo;
 
-    public RequestSession(Context context, MediationParams request, Object u) {
+    public RequestSession(Context context, MediationParams request, Object versionInfo) {
         this.context = context;
         this.request = request;
-        this.u = u;
+        this.versionInfo = versionInfo;
     }
 }

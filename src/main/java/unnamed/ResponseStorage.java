@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResponseStorage {
-    public final Object k;
+    public final Object hostContext;
     public final RequestResponse response;
 
-    public ResponseStorage(Object k, RequestResponse response) {
-        this.k = k;
+    public ResponseStorage(Object hostContext, RequestResponse response) {
+        this.hostContext = hostContext;
         this.response = response;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResponseStorageFactory extends BuiltProvider<ResponseStorage> {
-    public ResponseStorageFactory(ValueProvider<?> k, ValueProvider<RequestResponse> response) {
-        super(() -> new ResponseStorage(k.get(), response.get()));
+    public ResponseStorageFactory(ValueProvider<?> hostContext, ValueProvider<RequestResponse> response) {
+        super(() -> new ResponseStorage(hostContext.get(), response.get()));
     }
 }

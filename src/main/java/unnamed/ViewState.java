@@ -4,12 +4,12 @@ import android.view.View;
 
 public final class ViewState {
     public final View view;
-    public final Object k;
+    public final Object hostContext;
     public final Object reporter;
 
-    public ViewState(View view, Object k, Object reporter) {
+    public ViewState(View view, Object hostContext, Object reporter) {
         this.view = view;
-        this.k = k;
+        this.hostContext = hostContext;
         this.reporter = reporter;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewStateFactory {
-    public static InstanceProvider<ViewState> create(RequestComponentArgs module, ValueProvider<?> k, ValueProvider<?> reporter) {
-        return () -> new ViewState(module.view, k.get(), reporter.get());
+    public static InstanceProvider<ViewState> create(RequestComponentArgs module, ValueProvider<?> hostContext, ValueProvider<?> reporter) {
+        return () -> new ViewState(module.view, hostContext.get(), reporter.get());
     }
 }

@@ -5,18 +5,18 @@ public class aq1 {
     public final LeftApplicationListenerDispatcher trigger;
     public final OpenedListenerDispatcher binder;
     public final LoadListenerDispatcher display;
-    public final Object y1;
+    public final Object adNotifier;
     public final ClickUrlListenerDispatcher task;
     public final VideoCallbackDispatcher callback;
     public final AdSignalListenerDispatcher signal;
     public final AdCollector collector;
 
-    public aq1(ImpressionListenerDispatcher presenter, LeftApplicationListenerDispatcher trigger, OpenedListenerDispatcher binder, LoadListenerDispatcher display, Object y1, ClickUrlListenerDispatcher task, VideoCallbackDispatcher callback, AdSignalListenerDispatcher signal, AdCollector collector) {
+    public aq1(ImpressionListenerDispatcher presenter, LeftApplicationListenerDispatcher trigger, OpenedListenerDispatcher binder, LoadListenerDispatcher display, Object adNotifier, ClickUrlListenerDispatcher task, VideoCallbackDispatcher callback, AdSignalListenerDispatcher signal, AdCollector collector) {
         this.presenter = presenter;
         this.trigger = trigger;
         this.binder = binder;
         this.display = display;
-        this.y1 = y1;
+        this.adNotifier = adNotifier;
         this.task = task;
         this.callback = callback;
         this.signal = signal;
