@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Set;
 
 public final class SignInCoordinator extends vg3 implements
-        com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+        GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static uo.a<? extends hh3, rg3> defaultClientBuilder =
             eh3.c;
 
@@ -41,7 +41,7 @@ public final class SignInCoordinator extends vg3 implements
      */
     @Override
     public final void onConnected(Bundle connectionHint) {
-        ((sg3) client).a((wg3) this);
+        ((sg3) client).a(this);
     }
 
     public final void onSignInResult(ch3 resultMessage) {
@@ -54,13 +54,7 @@ public final class SignInCoordinator extends vg3 implements
             if (result.c()) {
                 ((gp.c) callbacks).a(resultAccount.b(), requestedScopes);
             } else {
-                String valueOf = String.valueOf(result);
-                // The extra 48 characters cover the fixed message prefix, so the builder does not
-                // need to grow.
-                StringBuilder sb = new StringBuilder(valueOf.length() + 48);
-                sb.append("Sign-in succeeded with resolve account failure: ");
-                sb.append(valueOf);
-                Log.wtf("SignInCoordinator", sb.toString(), new Exception());
+                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + result, new Exception());
                 ((gp.c) callbacks).b(result);
             }
         } else {
@@ -84,7 +78,7 @@ public final class SignInCoordinator extends vg3 implements
     public final void a(ch3 resultMessage) {
         // Results are posted to the handler so that callbacks run on the handler's thread, not the
         // caller's.
-        handler.post(new jr(this, resultMessage));
+        handler.post(new SignInResultRunnable(this, resultMessage));
     }
 
     public static void handleSignInResult(SignInCoordinator coordinator, ch3 resultMessage) {

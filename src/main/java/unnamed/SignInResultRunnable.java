@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class jr implements Runnable {
+public final class SignInResultRunnable implements Runnable {
     public final SignInCoordinator coordinator;
     public final ch3 resultMessage;
 
-    public jr(SignInCoordinator coordinator, ch3 resultMessage) {
+    public SignInResultRunnable(SignInCoordinator coordinator, ch3 resultMessage) {
         this.coordinator = coordinator;
         this.resultMessage = resultMessage;
     }
