@@ -116,9 +116,9 @@ public final class AdComponent extends BaseAdComponent {
         jsonPayload = ScopedProvider.wrap(new JsonPayloadFactory(adRequest));
         networkInfo = ScopedProvider.wrap(new NetworkInfoFactory(adRequest, appComponent.core.config, jsonPayload, PayloadSources.INSTANCE));
         adStorage = ScopedProvider.wrap(new AdStorageFactory(appComponent.context, networkInfo));
-        impressionRecorder = ScopedProvider.wrap(new ImpressionRecorderFactory(networkInfo, deviceInfo, (InstanceProvider) BackgroundExecutorModule.INSTANCE));
+        impressionRecorder = ScopedProvider.wrap(new ImpressionRecorderFactory(networkInfo, deviceInfo, BackgroundExecutorModule.INSTANCE));
         mediaState = ScopedProvider.wrap(MediaStateFactory.create(deviceInfo, adStorage, appComponent.core.executor, impressionRecorder, appComponent.core.clock));
-        rendererSet = ScopedProvider.wrap(new RendererListenersFactory(mediaState, (InstanceProvider) ListenerExecutorModule.INSTANCE, jsonPayload));
+        rendererSet = ScopedProvider.wrap(new RendererListenersFactory(mediaState, ListenerExecutorModule.INSTANCE, jsonPayload));
         // Builders are sized by the number of single providers, then of set providers.
         SetProviderBuilder rendererBuilder = SetProviders.builder(1, 3);
         rendererBuilder.collectionProviders.add(appComponent.rendererListeners);
@@ -137,7 +137,7 @@ public final class AdComponent extends BaseAdComponent {
         // Scoped because the click, load, error and layout listener factories all wrap this
         // tracker, and they must report to one instance.
         impressionTracker = ScopedProvider.wrap(ImpressionTrackerFactory.create(appComponent.context, adMetadata, adRequest, AppComponent.sharedProvider(appComponent), viewHolder, appComponent.core.mainExecutor));
-        clickHandler = new ClickListenerFactory(impressionTracker, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+        clickHandler = new ClickListenerFactory(impressionTracker, ListenerExecutorModule.INSTANCE);
         // Two singles (app clickListener and the per-ad clickHandler) and two sets (app and shared
         // click listeners).
         SetProviderBuilder clickBuilder = SetProviders.builder(2, 2);
@@ -148,7 +148,7 @@ public final class AdComponent extends BaseAdComponent {
         clickHandlers = clickBuilder.build();
         contentProvider = ScopedProvider.wrap(new AdContentProviderFactory(clickHandlers));
 
-        loadHandler = new LoadListenerFactory(impressionTracker, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+        loadHandler = new LoadListenerFactory(impressionTracker, ListenerExecutorModule.INSTANCE);
         // Three singles and two sets: app, shared and per-ad load listeners plus both app-level
         // listener sets.
         SetProviderBuilder loadBuilder = SetProviders.builder(3, 2);
@@ -161,18 +161,18 @@ public final class AdComponent extends BaseAdComponent {
         adTimer = ScopedProvider.wrap(new AdTimerFactory(loadHandlers));
         locationProvider = ScopedProvider.wrap(LocationProviderFactory.create(appComponent.context, appComponent.core.locationConfig, appComponent.core.locationService,
                 adMetadata, adRequest));
-        locationHandler = ScopedProvider.wrap(new LocationListenerFactory(locationProvider, (InstanceProvider) ListenerExecutorModule.INSTANCE));
+        locationHandler = ScopedProvider.wrap(new LocationListenerFactory(locationProvider, ListenerExecutorModule.INSTANCE));
         // No single providers; the set is only the app-wide tracking listeners.
         SetProviderBuilder trackingBuilder = SetProviders.builder(0, 1);
         trackingBuilder.collectionProviders.add(appComponent.trackingListeners);
         trackingSet = trackingBuilder.build();
         bidProvider = ScopedProvider.wrap(new BidProviderFactory(trackingSet, adRequest));
-        bidHandler = new BidListenerFactory(bidProvider, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+        bidHandler = new BidListenerFactory(bidProvider, ListenerExecutorModule.INSTANCE);
         errorHandler
-                = new ErrorListenerFactory(impressionTracker, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+                = new ErrorListenerFactory(impressionTracker, ListenerExecutorModule.INSTANCE);
         // Scoped so that the set of error listeners built from mediaState and jsonPayload is
         // created once per ad.
-        errorHandlers = ScopedProvider.wrap(new ErrorListenersFactory(mediaState, (InstanceProvider) ListenerExecutorModule.INSTANCE, jsonPayload));
+        errorHandlers = ScopedProvider.wrap(new ErrorListenersFactory(mediaState, ListenerExecutorModule.INSTANCE, jsonPayload));
         // Five singles (event, shared event, location, bid, error) and three sets (event, shared
         // event, error listeners).
         SetProviderBuilder eventBuilder = SetProviders.builder(5, 3);
@@ -190,7 +190,7 @@ public final class AdComponent extends BaseAdComponent {
         dispatcher = ScopedProvider.wrap(new EventDispatcherFactory(eventHandlers));
 
         mediaLoader = ScopedProvider.wrap(new MediaLoaderFactory(adRequest, AppComponent.sharedProvider(appComponent)));
-        videoHandler = new VideoListenerFactory(mediaLoader, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+        videoHandler = new VideoListenerFactory(mediaLoader, ListenerExecutorModule.INSTANCE);
         SetProviderBuilder videoBuilder = SetProviders.builder(1, 1);
         videoBuilder.collectionProviders.add(appComponent.videoListeners);
         videoBuilder.providers.add(videoHandler);
@@ -199,7 +199,7 @@ public final class AdComponent extends BaseAdComponent {
 
         // Viewability listeners attach to the scoped bidProvider, the same instance bidHandler
         // uses.
-        viewabilityHandler = ViewabilityListenerFactory.create(bidProvider, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+        viewabilityHandler = ViewabilityListenerFactory.create(bidProvider, ListenerExecutorModule.INSTANCE);
         SetProviderBuilder viewabilityBuilder = SetProviders.builder(1, 1);
         viewabilityBuilder.collectionProviders.add(appComponent.viewabilityListeners);
         viewabilityBuilder.providers.add(viewabilityHandler);
@@ -209,7 +209,7 @@ public final class AdComponent extends BaseAdComponent {
         // Unscoped: each request for the set rebuilds it from uiBridge and renderBridge.
         measureHandlers = new MeasureListenersFactory(uiBridge, renderBridge);
         measureHandler = ScopedProvider.wrap(new MeasureListenerFactory(requestQueue, clientConfig));
-        layoutHandler = new LayoutListenerFactory(impressionTracker, (InstanceProvider) ListenerExecutorModule.INSTANCE);
+        layoutHandler = new LayoutListenerFactory(impressionTracker, ListenerExecutorModule.INSTANCE);
         // Six singles (layout, shared, global, app layout, measure, per-ad layout) and four sets
         // (three app-level plus measureHandlers).
         SetProviderBuilder layoutBuilder = SetProviders.builder(6, 4);
@@ -238,7 +238,7 @@ public final class AdComponent extends BaseAdComponent {
         animationBuilder.collectionProviders.add(appComponent.animationListeners);
         animationHandlers = animationBuilder.build();
         animationController = ScopedProvider.wrap(new AnimationControllerFactory(animationHandlers));
-        scrollHandler = ScopedProvider.wrap(new ScrollListenerFactory(locationProvider, (InstanceProvider) ListenerExecutorModule.INSTANCE));
+        scrollHandler = ScopedProvider.wrap(new ScrollListenerFactory(locationProvider, ListenerExecutorModule.INSTANCE));
         // One single and no sets: only this ad's scroll handler, with no app-level scroll
         // listeners.
         SetProviderBuilder scrollBuilder = SetProviders.builder(1, 0);
@@ -252,15 +252,15 @@ public final class AdComponent extends BaseAdComponent {
         // orientation observer on each get().
         orientationObserver = new OrientationObserverFactory(orientationHandlers);
 
-        volumeHandler = ScopedProvider.wrap(new VolumeListenerFactory(locationProvider, (InstanceProvider) ListenerExecutorModule.INSTANCE));
+        volumeHandler = ScopedProvider.wrap(new VolumeListenerFactory(locationProvider, ListenerExecutorModule.INSTANCE));
         // One single provider only: volume events reach only the per-ad volume handler.
         SetProviderBuilder volumeBuilder = SetProviders.builder(1, 0);
         volumeBuilder.providers.add(volumeHandler);
         volumeHandlers = volumeBuilder.build();
-        volumeObserver = ScopedProvider.wrap(new VolumeObserverFactory(orientationObserver, volumeHandlers, (InstanceProvider) ListenerExecutorModule.INSTANCE));
+        volumeObserver = ScopedProvider.wrap(new VolumeObserverFactory(orientationObserver, volumeHandlers, ListenerExecutorModule.INSTANCE));
 
         pingHandlers = new PingListenersFactory(uiBridge, renderBridge);
-        pongHandlers = ScopedProvider.wrap(new PongListenersFactory(mediaState, (InstanceProvider) ListenerExecutorModule.INSTANCE, jsonPayload));
+        pongHandlers = ScopedProvider.wrap(new PongListenersFactory(mediaState, ListenerExecutorModule.INSTANCE, jsonPayload));
         // Three sets: app ping listeners, the per-ad ping set and the scoped pong set.
         SetProviderBuilder pingPongBuilder = SetProviders.builder(0, 3);
         pingPongBuilder.collectionProviders.add(appComponent.pingListeners);

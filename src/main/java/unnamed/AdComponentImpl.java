@@ -135,9 +135,9 @@ public final class AdComponentImpl extends AdComponentBase {
         this.jsonParser = CachingProvider.wrap(new ParsedJsonFactory(dataSource, this.responseHandler));
         this.fetcher = CachingProvider.wrap(new FetcherFactory(this.requestFactory, parentComponent.appComponent.sdkSettingsProvider, this.jsonParser, FetchExecutorFactoryHolder.INSTANCE));
         this.storageProvider = CachingProvider.wrap(new AdStorageFactory(parentComponent.contextProvider, this.fetcher));
-        this.signalProvider = CachingProvider.wrap(new SignalSourceFactory(this.fetcher, this.configProvider, (ValueProvider) SignalExecutorFactoryHolder.INSTANCE));
+        this.signalProvider = CachingProvider.wrap(new SignalSourceFactory(this.fetcher, this.configProvider, SignalExecutorFactoryHolder.INSTANCE));
         this.adConfigProvider = CachingProvider.wrap(AdSettingsManagerFactory.create(this.configProvider, this.storageProvider, parentComponent.appComponent.executorProvider, this.signalProvider, parentComponent.appComponent.eventLoggerProvider));
-        this.signalSetProvider = CachingProvider.wrap(new RenderListenerSetFactory(this.adConfigProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
+        this.signalSetProvider = CachingProvider.wrap(new RenderListenerSetFactory(this.adConfigProvider, ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
         this.contextProvider = CachingProvider.wrap(new ContextBinderFactory(parentComponent.appContextProvider, this.requestFactory, parentComponent.appComponent.networkClientProvider));
         this.listenerProvider = CachingProvider.wrap(new RenderListenerFactory(this.callbackRegistry, this.contextProvider));
         // The two arguments size the builder: one individual provider and three collection
@@ -156,7 +156,7 @@ public final class AdComponentImpl extends AdComponentBase {
         // The session is cached because the view, bridge, touch and session listeners all register
         // against it and must see one session.
         this.adSessionProvider = CachingProvider.wrap(AdSessionFactory.create(parentComponent.contextProvider, this.strategyProvider, this.requestFactory, parentComponent.adMetricsProvider, this.viewProvider, parentComponent.appComponent.schedulerProvider));
-        this.viewListenerProvider = new ViewListenerFactory(this.adSessionProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
+        this.viewListenerProvider = new ViewListenerFactory(this.adSessionProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder viewListeners = ProviderSets.builder(2, 2);
         viewListeners.individualProviders.add(ParentComponent.viewListener(parentComponent));
         viewListeners.collectionProviders.add(ParentComponent.primaryViewListeners(parentComponent));
@@ -164,7 +164,7 @@ public final class AdComponentImpl extends AdComponentBase {
         viewListeners.individualProviders.add(this.viewListenerProvider);
         this.viewListenerSet = viewListeners.build();
         this.eventHandlerProvider = CachingProvider.wrap(new ViewEventDispatcherFactory(this.viewListenerSet));
-        this.bridgeProvider = new BridgeListenerFactory(this.adSessionProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
+        this.bridgeProvider = new BridgeListenerFactory(this.adSessionProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder bridgeListeners = ProviderSets.builder(3, 2);
         bridgeListeners.individualProviders.add(ParentComponent.primaryBridgeListener(parentComponent));
         bridgeListeners.individualProviders.add(ParentComponent.secondaryBridgeListener(parentComponent));
@@ -173,18 +173,18 @@ public final class AdComponentImpl extends AdComponentBase {
         bridgeListeners.individualProviders.add(this.bridgeProvider);
         this.bridgeSet = bridgeListeners.build();
         this.scriptProvider = CachingProvider.wrap(new BridgeEventDispatcherFactory(this.bridgeSet));
-        this.interstitialSet = CachingProvider.wrap(new AdEventListenerSetFactory(this.adConfigProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
+        this.interstitialSet = CachingProvider.wrap(new AdEventListenerSetFactory(this.adConfigProvider, ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
         this.adRequestProvider = CachingProvider.wrap(AdRequestTrackerFactory.create(parentComponent.contextProvider, parentComponent.appComponent.mediationSourceProvider, parentComponent.appComponent.mediationSettingsProvider, this.strategyProvider, this.requestFactory));
-        this.adRequestHandler = CachingProvider.wrap(new TrackerEventListenerFactory(this.adRequestProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE));
+        this.adRequestHandler = CachingProvider.wrap(new TrackerEventListenerFactory(this.adRequestProvider, ListenerExecutorFactoryHolder.INSTANCE));
         this.reportProvider = CachingProvider.wrap(ReportSourceFactory.create());
-        this.reportListenerProvider = ReportListenerFactory.create(this.reportProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
+        this.reportListenerProvider = ReportListenerFactory.create(this.reportProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder reportListeners = ProviderSets.builder(1, 1);
         reportListeners.collectionProviders.add(ParentComponent.reportListeners(parentComponent));
         reportListeners.individualProviders.add(this.reportListenerProvider);
         this.reportListenerSet = reportListeners.build();
         this.reportProcessor = CachingProvider.wrap(new ReportDispatcherFactory(this.reportListenerSet, this.requestFactory));
-        this.reportHandler = new ReportEventListenerFactory(this.reportProcessor, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
-        this.visibilityHandler = new SessionEventListenerFactory(this.adSessionProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
+        this.reportHandler = new ReportEventListenerFactory(this.reportProcessor, ListenerExecutorFactoryHolder.INSTANCE);
+        this.visibilityHandler = new SessionEventListenerFactory(this.adSessionProvider, ListenerExecutorFactoryHolder.INSTANCE);
         this.stateProvider = AdStateFactory.create(contextWrapper);
         this.stateFlowProvider = CachingProvider.wrap(new AdStateTrackerFactory(this.stateProvider, this.responseHandler));
         this.stateHandler = new StateEventListenerFactory(dataSource, this.stateFlowProvider);
@@ -203,14 +203,14 @@ public final class AdComponentImpl extends AdComponentBase {
         this.stateListenerSet = adEventListeners.build();
         this.viewAbilityProvider = CachingProvider.wrap(new AdEventDispatcherFactory(this.stateListenerSet));
         this.clickProvider = CachingProvider.wrap(new ClickHandlerFactory(this.requestFactory, parentComponent.adMetricsProvider));
-        this.clickHandler = new ClickListenerFactory(this.clickProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
+        this.clickHandler = new ClickListenerFactory(this.clickProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder clickListeners = ProviderSets.builder(1, 1);
         clickListeners.collectionProviders.add(ParentComponent.clickListeners(parentComponent));
         clickListeners.individualProviders.add(this.clickHandler);
         this.clickListenerSet = clickListeners.build();
         this.clickProcessor = CachingProvider.wrap(new ClickDispatcherFactory(this.clickListenerSet));
         this.touchHandler = CachingProvider.wrap(new ContextTouchListenerFactory(this.callbackRegistry, this.contextProvider));
-        this.touchListener = new SessionTouchListenerFactory(this.adSessionProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE);
+        this.touchListener = new SessionTouchListenerFactory(this.adSessionProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder touchListeners = ProviderSets.builder(6, 3);
         touchListeners.individualProviders.add(ParentComponent.primaryTouchListener(parentComponent));
         touchListeners.individualProviders.add(ParentComponent.secondaryTouchListener(parentComponent));
@@ -235,7 +235,7 @@ public final class AdComponentImpl extends AdComponentBase {
         appEventListeners.collectionProviders.add(ParentComponent.appEventListeners(parentComponent));
         this.appEventSet = appEventListeners.build();
         this.mediaProvider = CachingProvider.wrap(new AppEventDispatcherFactory(this.appEventSet));
-        this.mediaListener = CachingProvider.wrap(new MediaListenerFactory(this.adRequestProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE));
+        this.mediaListener = CachingProvider.wrap(new MediaListenerFactory(this.adRequestProvider, ListenerExecutorFactoryHolder.INSTANCE));
         // No collection providers; the set contains just the single media listener built above.
         ProviderSetBuilder mediaListeners = ProviderSets.builder(1, 0);
         mediaListeners.individualProviders.add(this.mediaListener);
@@ -245,17 +245,17 @@ public final class AdComponentImpl extends AdComponentBase {
         linkListeners.collectionProviders.add(ParentComponent.linkListeners(parentComponent));
         this.linkListenerSet = linkListeners.build();
         this.linkHandler = new LinkDispatcherFactory(this.linkListenerSet);
-        this.trackingListener = CachingProvider.wrap(new TrackingListenerFactory(this.adRequestProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE));
+        this.trackingListener = CachingProvider.wrap(new TrackingListenerFactory(this.adRequestProvider, ListenerExecutorFactoryHolder.INSTANCE));
         ProviderSetBuilder trackingListeners = ProviderSets.builder(1, 0);
         trackingListeners.individualProviders.add(this.trackingListener);
         this.trackingListenerSet = trackingListeners.build();
-        this.trackingProvider = CachingProvider.wrap(new TrackingDispatcherFactory(this.linkHandler, this.trackingListenerSet, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE));
+        this.trackingProvider = CachingProvider.wrap(new TrackingDispatcherFactory(this.linkHandler, this.trackingListenerSet, ListenerExecutorFactoryHolder.INSTANCE));
         this.packageName = new PackageNameFactory(requestSource);
         this.settingsProvider = new AdSettingsFactory(this.requestFactory, this.packageName);
         this.scriptLoader = ScriptLoaderFactory.create(this.strategyProvider, this.requestFactory, this.renderListener, this.gestureProvider, ParentComponent.scriptSource(parentComponent), this.settingsProvider);
         this.threadProvider = new WorkerThreadFactory(dataSource);
         this.webViewProvider = CachingProvider.wrap(new WebViewSourceFactory(this.threadProvider, parentComponent.appComponent.eventLoggerProvider));
-        this.overlaySet = CachingProvider.wrap(new OverlayListenerSetFactory(this.adConfigProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
+        this.overlaySet = CachingProvider.wrap(new OverlayListenerSetFactory(this.adConfigProvider, ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
         // Both entries are collections: the parent's overlay listeners and the set built from this
         // component's settings.
         ProviderSetBuilder overlayListeners = ProviderSets.builder(0, 2);
@@ -274,7 +274,7 @@ public final class AdComponentImpl extends AdComponentBase {
         this.cacheHandler = CachingProvider.wrap(CacheHandlerFactory.create(this.cacheProvider));
         // The cache manager takes the response handler, state, loader and cache handler, so those
         // must already be assigned here.
-        this.cacheManager = CacheManagerFactory.create(ParentComponent.cacheSource(parentComponent), parentComponent.adLoggerProvider, this.responseHandler, this.stateProvider, this.loaderProvider, parentComponent.appComponent.executorProvider, (ValueProvider) ListenerExecutorFactoryHolder.INSTANCE, this.cacheHandler);
+        this.cacheManager = CacheManagerFactory.create(ParentComponent.cacheSource(parentComponent), parentComponent.adLoggerProvider, this.responseHandler, this.stateProvider, this.loaderProvider, parentComponent.appComponent.executorProvider, ListenerExecutorFactoryHolder.INSTANCE, this.cacheHandler);
         // The holder's delegate is set below, once the providers that depend on it exist.
         this.listenerHolder = new DelegateProvider<>();
         // These presenters take the holder before it has a delegate; they stay valid only as long

@@ -223,15 +223,15 @@ public final class AppComponent extends AppComponentBase {
         this.adRequestProvider = Memoizer.memoize(AppMetadataFactory.create(this.rootComponent.contextProvider, this.packageNameProvider, this.rootComponent.versionInfoProvider, BuildInfoFactory.INSTANCE, this.appIdProvider));
         this.configProvider = Instances.of(configHolder);
         this.adLoaderProvider = Memoizer.memoize(new EventLoggerFactory(this.adRequestProvider, this.configProvider));
-        this.interstitialProvider = Memoizer.memoize(new ClickLoggerFactory(this.adLoaderProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.interstitialProvider = Memoizer.memoize(new ClickLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.adSignalsProvider = Memoizer.memoize(new SignalReaderFactory(this.rootComponent.signalDatabaseProvider));
         this.signalsCollectorProvider = Memoizer.memoize(new SignalCollectorFactory(this.adSignalsProvider, this.rootComponent.signalDatabaseProvider));
-        this.bannerProvider = Memoizer.memoize(new ClickCollectorFactory(this.signalsCollectorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.bannerProvider = Memoizer.memoize(new ClickCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // signalBundleProvider supplies the SignalDispatcher. It is passed to every dispatch
         // factory below (click, task, closed, opened, left-application, impression, load and ad
         // listeners) and, through get(), to the ad event listeners in collectSignals.
         this.signalBundleProvider = Memoizer.memoize(new SignalDispatcherFactory(this.rootComponent.dispatchConfigProvider, this.rootComponent.appClockProvider));
-        this.signalSetProvider = new ClickDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.signalSetProvider = new ClickDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.clickEventBusListenersProvider = new ClickEventBusFactory(eventBus);
         this.signalsRendererProvider = Memoizer.memoize(SignalsSourceFactory.INSTANCE);
         this.rendererProvider = Memoizer.memoize(RendererSourceFactory.INSTANCE);
@@ -242,18 +242,18 @@ public final class AppComponent extends AppComponentBase {
         sourceMap.put(SourceType.RENDERER, this.rendererProvider);
         this.rendererMapProvider = sourceMap.build();
         this.rendererFactoryProvider = new SourceDispatcherFactory(this.adRequestProvider, this.rendererMapProvider);
-        this.rendererSetOfProviders = Memoizer.memoize(new SourceTaskListenersFactory((ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, this.rendererFactoryProvider));
+        this.rendererSetOfProviders = Memoizer.memoize(new SourceTaskListenersFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rendererFactoryProvider));
         // This set has one single entry, the default signal task. It is handed to
         // SignalUploaderFactory below as mapFactory.
         ProviderSetBuilder signalTasks = ProviderSets.builder(1, 0);
         signalTasks.single.add(DefaultSignalTaskHolder.INSTANCE);
         this.mapFactory = signalTasks.build();
         this.eventProvider = Memoizer.memoize(new SignalUploaderFactory(this.adSignalsProvider, this.mapFactory, this.rootComponent.wallClockProvider));
-        this.eventHandlerProvider = Memoizer.memoize(new UploaderTaskListenerFactory(this.eventProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
-        this.eventSetProvider = new TaskDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.eventHandlerProvider = Memoizer.memoize(new UploaderTaskListenerFactory(this.eventProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.eventSetProvider = new TaskDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.tokenStoreProvider = Memoizer.memoize(TokenStoreFactory.INSTANCE);
         this.tokenProvider = new TokenCheckerFactory(this.tokenStoreProvider);
-        this.tokenCheckProvider = Memoizer.memoize(new TokenTaskListenerFactory(this.tokenProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.tokenCheckProvider = Memoizer.memoize(new TokenTaskListenerFactory(this.tokenProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // Task listeners use two single entries and two collections, added alternately, so the
         // arguments are 2 and 2. The resulting set feeds TaskNotifierFactory, and through it the
         // TaskRunner provider built next.
@@ -303,18 +303,18 @@ public final class AppComponent extends AppComponentBase {
         this.deviceProvider = new ParamsSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.clockProvider);
         this.deviceHelperProvider = new DeviceSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
         this.stringsProvider = Memoizer.memoize(new DeviceNameFactory(this.rootComponent.threadPoolProvider, this.contextProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.stringsHelperProvider = new DeviceNameSignalSourceFactory(this.stringsProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.stringsHelperProvider = new DeviceNameSignalSourceFactory(this.stringsProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.networkProvider = new VersionSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider, this.rootComponent.versionInfoProvider);
         this.networkHelperProvider = new NetworkSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
         this.timerProvider = new TimeSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE);
         this.timerHelperProvider = new MemorySignalSourceFactory(this.rootComponent.memoryInfoProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
         this.threadProvider = new LocaleSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE);
         this.threadHelperProvider = new BatterySignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.powerStateProvider);
-        this.taskProvider = new AudioSignalSourceFactory((ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.audioStateProvider);
+        this.taskProvider = new AudioSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.audioStateProvider);
         this.taskHelperProvider = AttributionSignalSourceFactory.create(this.rootComponent.attributionConfigProvider, this.rootComponent.scheduledExecutorProvider, this.settingsProvider, this.applicationInfoProvider, this.clockProvider);
         this.connectivityProvider = Memoizer.memoize(new ConnectivityMonitorFactory(this.rootComponent.deviceStateProvider));
         this.connectivityHelperProvider = AdIdSignalSourceFactory.create(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.scheduledExecutorProvider, SdkKeyFactoryHolder.INSTANCE, this.rootComponent.adIdClientProvider, this.appContextProvider, this.clockProvider, this.connectivityProvider);
-        this.locationProvider = new LocationSignalSourceFactory(this.contextProvider, this.rootComponent.scheduledExecutorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.locationProvider = new LocationSignalSourceFactory(this.contextProvider, this.rootComponent.scheduledExecutorProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.locationHelperProvider = new StorageSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
         this.sessionProvider = Instances.of(sessionConfig);
         this.sessionHelperProvider = new SessionSignalSourceFactory(this.sessionProvider);
@@ -356,7 +356,7 @@ public final class AppComponent extends AppComponentBase {
         this.listenerSetProvider = signalSources.build();
         // listenerProvider wraps the 30-source set built just above. collectSignals does not read
         // it and builds its own BundleSignalCollector from freshly made sources.
-        this.listenerProvider = new BundleSignalCollectorFactory<>((ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, (ValueProvider) this.listenerSetProvider);
+        this.listenerProvider = new BundleSignalCollectorFactory<>(BackgroundExecutorFactoryHolder.INSTANCE, this.listenerSetProvider);
         this.requestProvider = RequestContextFactory.create(this.scheduledExecutorProvider, this.rootComponent.versionInfoProvider, this.applicationInfoProvider, this.packageNameProvider, LibraryListFactory.INSTANCE, this.packageInfoProvider, this.packageListProvider, this.settingsProvider, this.appIdProvider, this.listenerProvider);
         this.pingProvider = new PingClientFactory(this.contextProvider);
         this.pingHelperProvider = new PingSenderFactory(this.pingProvider, this.rootComponent.pingExecutorProvider);
@@ -365,7 +365,7 @@ public final class AppComponent extends AppComponentBase {
         // click listener and the load listener.
         this.pingSenderProvider = new PingRequestFactory(this.contextProvider, this.requestProvider, this.tokenStoreProvider, this.pingHelperProvider);
         this.pingSetProvider = Memoizer.memoize(new PingManagerFactory(this.pingSenderProvider));
-        this.pingReceiverProvider = Memoizer.memoize(new PingClickListenerFactory(this.pingSetProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.pingReceiverProvider = Memoizer.memoize(new PingClickListenerFactory(this.pingSetProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // Click listeners use four single entries and two collections, which matches builder(4,
         // 2). The ping listener is added last because it needs the ping chain built just above it.
         ProviderSetBuilder clickListeners = ProviderSets.builder(4, 2);
@@ -379,18 +379,18 @@ public final class AppComponent extends AppComponentBase {
         // ClickNotifier receives the eventBus directly as well as the click listener set. That set
         // already contains the event-bus listeners from ClickEventBusFactory.
         this.loaderProvider = Memoizer.memoize(new ClickNotifierFactory(eventBus, this.clickListenersProvider));
-        this.rendererAdapterProvider = Memoizer.memoize(new AdEventLoggerFactory(this.adLoaderProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.rendererAdapterProvider = Memoizer.memoize(new AdEventLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.adsProvider = Memoizer.memoize(AdsStateFactory.create(this.contextProvider, this.clockProvider, this.rootComponent.versionInfoProvider, this.settingsProvider, this.rootComponent.adsConfigProvider));
         this.adsListenerProvider = Memoizer.memoize(new AdsStateListenerFactory(adsListenerModule, this.adsProvider));
-        this.collectorAdEventListenerProvider = Memoizer.memoize(new AdEventCollectorFactory(this.signalsCollectorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.collectorAdEventListenerProvider = Memoizer.memoize(new AdEventCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.memoryMonitorProvider = new MemoryMonitorFactory(this.contextProvider, this.rootComponent.memoryInfoProvider);
-        this.memoryListenerProvider = Memoizer.memoize(new MemoryListenerFactory(this.memoryMonitorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.memoryListenerProvider = Memoizer.memoize(new MemoryListenerFactory(this.memoryMonitorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.signalBootstrapProvider = SignalBootstrapFactory.create(this.rootComponent.contextProvider, this.rootComponent.executorProvider, DefaultConfigFactory.INSTANCE, this.rootComponent.bootstrapFlagsProvider, this.rootComponent.bootstrapStoreProvider, this.rootComponent.bootstrapCacheProvider);
         this.contentUrlOptOutProvider = Memoizer.memoize(new ContentUrlOptOutActionFactory(this.settingsProvider));
         this.renderSettingsProvider = new RenderSettingsFactory(this.rootComponent.renderPolicyProvider, this.rootComponent.renderCacheProvider, this.rootComponent.renderStatsProvider);
         this.renderCoordinatorProvider = Memoizer.memoize(new RenderCoordinatorFactory(eventBus, this.rootComponent.wallClockProvider, this.renderSettingsProvider));
         this.clientTimeoutProvider = new ClientTimeoutFactory(clientInfo);
-        this.signalReporterProvider = Memoizer.memoize(SignalReporterFactory.create((ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.reportingConfigProvider, this.renderCoordinatorProvider, this.rootComponent.versionInfoProvider, this.urlSchemeProvider, this.rootComponent.versionNameProvider, this.appContextProvider, this.clientTimeoutProvider, this.rootComponent.wallClockProvider, this.rootComponent.threadPoolProvider));
+        this.signalReporterProvider = Memoizer.memoize(SignalReporterFactory.create(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.reportingConfigProvider, this.renderCoordinatorProvider, this.rootComponent.versionInfoProvider, this.urlSchemeProvider, this.rootComponent.versionNameProvider, this.appContextProvider, this.clientTimeoutProvider, this.rootComponent.wallClockProvider, this.rootComponent.threadPoolProvider));
         // componentProvider wraps this component while its constructor is still running. Fields
         // assigned after this line are still null at this point. It is only passed into factory
         // constructors below, and a get() on it before the constructor returns would yield a
@@ -399,14 +399,14 @@ public final class AppComponent extends AppComponentBase {
         this.rtbLoaderProvider = new RtbLoaderFactory(this.appContextProvider, this.componentProvider);
         this.rendererOptionsProvider = new RtbOptionsFactory(this.connectivityProvider);
         this.renderersProvider = new RtbRendererFactory(this.scheduledExecutorProvider, this.rootComponent.sharedExecutorProvider, this.rtbLoaderProvider, this.rendererOptionsProvider);
-        this.rendererSettingsProvider = new ThirdPartyLoaderFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.componentProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
-        this.rendererRegistryProvider = new ThirdPartyRendererFactory<>(this.scheduledExecutorProvider, (ValueProvider) this.rootComponent.sharedExecutorProvider, (ValueProvider) this.rootComponent.adapterRegistryProvider, this.rendererSettingsProvider);
+        this.rendererSettingsProvider = new ThirdPartyLoaderFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.componentProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.rendererRegistryProvider = new ThirdPartyRendererFactory<>(this.scheduledExecutorProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.adapterRegistryProvider, this.rendererSettingsProvider);
         this.thirdPartyRendererProvider = new ViewCacheFactory(this.rootComponent.viewCacheProvider);
         this.firstPartyRendererProvider = Memoizer.memoize(AdViewCreatorFactory.create(ViewSettingsHolder.INSTANCE, this.appContextProvider, this.clockProvider, this.rootComponent.threadPoolProvider, this.rootComponent.versionInfoProvider, this.rootComponent.adViewConfigProvider, this.adRequestProvider, this.thirdPartyRendererProvider, ViewConfigFactory.INSTANCE));
         this.adapterProvider = new FirstPartyRendererFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.clockProvider, this.rootComponent.executorProvider, this.componentProvider, this.firstPartyRendererProvider);
         this.customRenderHostProvider = CustomRenderHostFactory.create(moduleHolder);
         this.customRendererProvider = new CustomLoaderFactory(this.appContextProvider, this.componentProvider);
-        this.customAdRendererProvider = new CustomRendererFactory<>(this.scheduledExecutorProvider, (ValueProvider) this.rootComponent.sharedExecutorProvider, this.customRenderHostProvider, this.customRendererProvider);
+        this.customAdRendererProvider = new CustomRendererFactory<>(this.scheduledExecutorProvider, this.rootComponent.sharedExecutorProvider, this.customRenderHostProvider, this.customRendererProvider);
         this.customTabsProvider = new CustomTabsRendererFactory(this.appContextProvider, this.rootComponent.executorProvider, this.componentProvider, this.rootComponent.powerStateProvider);
         this.customTabsRendererProvider = new ClientCallbackFactory(clientInfo);
         this.moduleHolderProvider = ModuleHolderFactory.create(moduleHolder);
@@ -429,37 +429,37 @@ public final class AppComponent extends AppComponentBase {
         rendererMap.entries.put("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderersMapProvider = rendererMap.build();
         this.rendererSelectorProvider = Memoizer.memoize(new RendererSelectorFactory<>(this.renderersMapProvider));
-        this.signalProvider = Memoizer.memoize(new PaidEventLoggerFactory(this.adLoaderProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.signalProvider = Memoizer.memoize(new PaidEventLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // One paid-event listener, the logger, so the counts are 1 single and 0 collections.
         ProviderSetBuilder paidEventListeners = ProviderSets.builder(1, 0);
         paidEventListeners.single.add(this.signalProvider);
         this.paidEventListenersProvider = paidEventListeners.build();
         this.signalHolderProvider = Memoizer.memoize(new PaidEventNotifierFactory(this.paidEventListenersProvider));
-        this.signalsSetProvider = new ClosedDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.signalsSetProvider = new ClosedDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.closedEventBusListenersProvider = new ClosedEventBusFactory(eventBus);
         this.openedRuleListenerProvider = new OpenedRuleListenerFactory(ruleStore, this.urlProvider);
-        this.openedDispatchListenersProvider = new OpenedDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.openedDispatchListenersProvider = new OpenedDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.openedEventBusListenersProvider = new OpenedEventBusFactory(eventBus);
         this.signalsHolderProvider = Memoizer.memoize(OpenTrackerFactory.create());
         this.signalsWrapperProvider = new OpenTrackerListenerFactory(this.signalsHolderProvider);
         this.leftApplicationRuleListenerProvider = new LeftApplicationRuleListenerFactory(ruleStore, this.urlProvider);
-        this.leftApplicationLoggerListenerProvider = Memoizer.memoize(new LeftApplicationLoggerFactory(this.adLoaderProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
-        this.leftApplicationDispatchListenersProvider = new LeftApplicationDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.leftApplicationLoggerListenerProvider = Memoizer.memoize(new LeftApplicationLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.leftApplicationDispatchListenersProvider = new LeftApplicationDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.leftApplicationEventBusListenersProvider = new LeftApplicationEventBusFactory(eventBus);
         this.videoEventBusListenersProvider = new VideoEventBusFactory(eventBus);
         this.impressionRuleListenerProvider = new ImpressionRuleListenerFactory(ruleStore, this.urlProvider);
-        this.impressionLoggerListenerProvider = Memoizer.memoize(new ImpressionLoggerFactory(this.adLoaderProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
-        this.impressionDispatchListenersProvider = new ImpressionDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.impressionLoggerListenerProvider = Memoizer.memoize(new ImpressionLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.impressionDispatchListenersProvider = new ImpressionDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.impressionEventBusListenersProvider = new ImpressionEventBusFactory(eventBus);
         this.appEventBusListenersProvider = new AppEventBusFactory(eventBus);
         this.loadRuleListenerProvider = Memoizer.memoize(new LoadRuleListenerFactory(ruleStore, this.urlProvider));
-        this.loadLoggerListenerProvider = Memoizer.memoize(new LoadLoggerFactory(this.adLoaderProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
-        this.loadCollectorListenerProvider = Memoizer.memoize(new LoadCollectorFactory(this.signalsCollectorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
-        this.loadDispatchListenersProvider = new LoadDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.loadLoggerListenerProvider = Memoizer.memoize(new LoadLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.loadCollectorListenerProvider = Memoizer.memoize(new LoadCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.loadDispatchListenersProvider = new LoadDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.loadEventBusListenersProvider = new LoadEventBusFactory(eventBus);
         this.loadSubscriberListenersProvider = new LoadSubscriberFactory(eventBus);
-        this.loadPingListenerProvider = Memoizer.memoize(new PingLoadListenerFactory(this.pingSetProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
-        this.adDispatchListenersProvider = new AdListenerDispatchFactory(executorFactory, this.signalBundleProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.loadPingListenerProvider = Memoizer.memoize(new PingLoadListenerFactory(this.pingSetProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.adDispatchListenersProvider = new AdListenerDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.adEventBusListenersProvider = new AdListenerEventBusFactory(eventBus);
         // Ad listeners come only from the dispatch and event-bus collections, so the counts are 0
         // single and 2 collections.

@@ -144,7 +144,7 @@ public final class AppComponent2 extends AdGraphComponent
         final InjectionProvider<JsonSettings> settingsProvider2 = this.settingsProvider;
         // Load results use the lightweight executor; most listener factories below use the
         // blocking executor.
-        this.resultProvider = SingletonProviders.wrap(new LoadResultFactory(settingsProvider2, this.configProvider, (InjectionProvider) LightweightExecutorProviders.instance));
+        this.resultProvider = SingletonProviders.wrap(new LoadResultFactory(settingsProvider2, this.configProvider, LightweightExecutorProviders.instance));
         final CoreComponent core = this.parent.core;
         // Storage needs config, loader and result, so those three must be assigned above. The
         // worker and storage dependency come from the parent core.
@@ -152,7 +152,7 @@ public final class AppComponent2 extends AdGraphComponent
         final InjectionProvider<Storage> storageProvider = this.storageProvider;
         final BlockingExecutorProvider executorProvider = BlockingExecutorProviders.instance;
         final InjectionProvider<JSONObject> jsonProvider2 = this.jsonProvider;
-        this.listenersProvider = SingletonProviders.wrap(new StorageListenersFactory(storageProvider, (InjectionProvider) executorProvider, jsonProvider2));
+        this.listenersProvider = SingletonProviders.wrap(new StorageListenersFactory(storageProvider, executorProvider, jsonProvider2));
         // The manager comes from the ad module; the holder and its listener are built on it, in
         // that order.
         this.managerProvider = ManagerFactory.create(adModule);
@@ -177,17 +177,17 @@ public final class AppComponent2 extends AdGraphComponent
         this.sessionProvider = new SettingsFactory(requestModule);
         this.viewProvider = ViewFactory.create(adModule);
         this.clientProvider = SingletonProviders.wrap(ClientFactory.create(this.parent.contextProvider, this.sessionProvider, this.requestProvider, ParentComponent.clientDependency(this.parent), this.viewProvider, this.parent.core.clientOptionsProvider));
-        this.trackerProvider = new TrackerFactory(this.clientProvider, (InjectionProvider) BlockingExecutorProviders.instance);
+        this.trackerProvider = new TrackerFactory(this.clientProvider, BlockingExecutorProviders.instance);
         this.sdkProvider = SingletonProviders.wrap(SdkHandleFactory.create(this.parent.contextProvider, this.parent.core.sdkOptionsProvider, this.parent.core.sdkSignalsProvider, this.sessionProvider, this.requestProvider));
-        this.runnerProvider = SingletonProviders.wrap(new RunnerFactory(this.sdkProvider, (InjectionProvider) BlockingExecutorProviders.instance));
+        this.runnerProvider = SingletonProviders.wrap(new RunnerFactory(this.sdkProvider, BlockingExecutorProviders.instance));
         // Only the parent's filter listeners contribute: 0 singles, 1 collection.
         final ProviderSetBuilder filterSetBuilder = ProviderSets.builder(0, 1);
         filterSetBuilder.collections.add(this.parent.filterListeners);
         this.hooksSetProvider = filterSetBuilder.build();
         this.filterProvider = SingletonProviders.wrap(new FilterFactory(this.hooksSetProvider, this.requestProvider));
-        this.chainProvider = new ChainFactory(this.filterProvider, (InjectionProvider) BlockingExecutorProviders.instance);
-        this.dispatchProvider = new DispatchFactory(this.clientProvider, (InjectionProvider) BlockingExecutorProviders.instance);
-        this.resolverProvider = SingletonProviders.wrap(new ResolverFactory(this.storageProvider, (InjectionProvider) BlockingExecutorProviders.instance, this.jsonProvider));
+        this.chainProvider = new ChainFactory(this.filterProvider, BlockingExecutorProviders.instance);
+        this.dispatchProvider = new DispatchFactory(this.clientProvider, BlockingExecutorProviders.instance);
+        this.resolverProvider = SingletonProviders.wrap(new ResolverFactory(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
         // Policy listeners: 5 singles and 3 collections. The set is the only input of
         // PolicyFactory, which signalProvider holds.
         final ProviderSetBuilder policySetBuilder = ProviderSets.builder(5, 3);
@@ -207,7 +207,7 @@ public final class AppComponent2 extends AdGraphComponent
         this.handlerProvider = AdViewHandlerFactory.create(adModule, this.parent.contextProvider, ParentComponent.viewDependency(this.parent));
         this.anchorViewProvider = AnchorViewFactory.create(adModule);
         this.fetcherProvider = SingletonProviders.wrap(FetcherFactory.create(this.handlerProvider, this.parent.contextProvider, this.parent.core.fetcherOptionsProvider, this.anchorViewProvider, DefaultProviderModule.instance));
-        this.loggerProvider = LoggerFactory.create(adModule, this.fetcherProvider, (InjectionProvider) BlockingExecutorProviders.instance);
+        this.loggerProvider = LoggerFactory.create(adModule, this.fetcherProvider, BlockingExecutorProviders.instance);
         // Validation listeners: 4 singles and 3 collections, including the token listeners and the
         // fetcher-backed logger built just above.
         final ProviderSetBuilder validationSetBuilder = ProviderSets.builder(4, 3);
@@ -220,7 +220,7 @@ public final class AppComponent2 extends AdGraphComponent
         validationSetBuilder.singles.add(this.loggerProvider);
         this.loggerSetProvider = validationSetBuilder.build();
         this.validatorProvider = SingletonProviders.wrap(new ValidatorFactory(this.loggerSetProvider));
-        this.adapterProvider = new AdapterFactory(this.clientProvider, (InjectionProvider) BlockingExecutorProviders.instance);
+        this.adapterProvider = new AdapterFactory(this.clientProvider, BlockingExecutorProviders.instance);
         // Route listeners: 3 singles and 2 collections. renderProvider holds the Router built from
         // them.
         final ProviderSetBuilder routeSetBuilder = ProviderSets.builder(3, 2);
@@ -232,7 +232,7 @@ public final class AppComponent2 extends AdGraphComponent
         this.adapterSetProvider = routeSetBuilder.build();
         this.renderProvider = SingletonProviders.wrap(new RouterFactory(this.adapterSetProvider));
         this.playerProvider = SingletonProviders.wrap(new PlayerFactory(this.requestProvider, ParentComponent.clientDependency(this.parent)));
-        this.recorderProvider = new RecorderFactory(this.playerProvider, (InjectionProvider) BlockingExecutorProviders.instance);
+        this.recorderProvider = new RecorderFactory(this.playerProvider, BlockingExecutorProviders.instance);
         // Recorder listeners: 1 single and 1 collection, feeding the controller.
         final ProviderSetBuilder recorderSetBuilder = ProviderSets.builder(1, 1);
         recorderSetBuilder.collections.add(this.parent.recorderListeners);
@@ -241,7 +241,7 @@ public final class AppComponent2 extends AdGraphComponent
         this.controllerProvider = SingletonProviders.wrap(new ControllerFactory(this.recorderSetProvider));
         // Shares listenerRegistry with the ads response listener and the parser listener.
         this.linkProvider = SingletonProviders.wrap(new LinkFactory(this.listenerRegistry, this.interactorProvider));
-        this.linkBridgeProvider = new LinkBridgeFactory(this.clientProvider, (InjectionProvider) BlockingExecutorProviders.instance);
+        this.linkBridgeProvider = new LinkBridgeFactory(this.clientProvider, BlockingExecutorProviders.instance);
         this.fetchProvider = SingletonProviders.wrap(FetchTaskFactory.create(this.parent.contextProvider, this.managerProvider, this.requestProvider, this.parent.core.versionInfoProvider, DefaultProviderModule.instance));
         this.bannerStateProvider = FetchListenerFactory.create(adModule, this.fetchProvider);
         this.bannerSetProvider = ContextListenerFactory.create(adModule, this.parent.applicationContextProvider, this.parent.core.versionInfoProvider, this.requestProvider, ParentComponent.viewDependency(this.parent));
@@ -265,7 +265,7 @@ public final class AppComponent2 extends AdGraphComponent
         // The parser needs the event store, which needs the validator, so validation wiring must
         // come first.
         this.parserProvider = new ParserFactory(this.listenerRegistry, this.eventStoreProvider);
-        this.parserSetProvider = SingletonProviders.wrap(ParserSetFactory.create(this.storageProvider, (InjectionProvider) BlockingExecutorProviders.instance, this.jsonProvider));
+        this.parserSetProvider = SingletonProviders.wrap(ParserSetFactory.create(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
         this.parserAltProvider = ParserAltFactory.create(adModule, this.fetchProvider);
         // Mapper listeners: 2 singles and 2 collections, stored in parserAltSetProvider and fed to
         // MapperFactory.
@@ -280,7 +280,7 @@ public final class AppComponent2 extends AdGraphComponent
         scanSetBuilder.collections.add(this.parent.scanListeners);
         this.mapperSetProvider = scanSetBuilder.build();
         this.scannerProvider = SingletonProviders.wrap(new ScannerFactory(this.mapperSetProvider));
-        this.probeProvider = SingletonProviders.wrap(new ProbeFactory(this.sdkProvider, (InjectionProvider) BlockingExecutorProviders.instance));
+        this.probeProvider = SingletonProviders.wrap(new ProbeFactory(this.sdkProvider, BlockingExecutorProviders.instance));
         // The emitter, notifier and event source sets each hold one single and no collection.
         final ProviderSetBuilder emitterSetBuilder = ProviderSets.builder(1, 0);
         emitterSetBuilder.singles.add(this.probeProvider);
@@ -290,11 +290,11 @@ public final class AppComponent2 extends AdGraphComponent
         reporterListenerSetBuilder.collections.add(this.parent.reporterListeners);
         this.emitterSetProvider = reporterListenerSetBuilder.build();
         this.reporterProvider = new ReporterFactory(this.emitterSetProvider);
-        this.reporterListProvider = SingletonProviders.wrap(new ReporterListFactory(this.sdkProvider, (InjectionProvider) BlockingExecutorProviders.instance));
+        this.reporterListProvider = SingletonProviders.wrap(new ReporterListFactory(this.sdkProvider, BlockingExecutorProviders.instance));
         final ProviderSetBuilder notifierListenerSetBuilder = ProviderSets.builder(1, 0);
         notifierListenerSetBuilder.singles.add(this.reporterListProvider);
         this.reporterSetProvider = notifierListenerSetBuilder.build();
-        this.notifierProvider = SingletonProviders.wrap(new NotifierFactory(this.reporterProvider, this.reporterSetProvider, (InjectionProvider) BlockingExecutorProviders.instance));
+        this.notifierProvider = SingletonProviders.wrap(new NotifierFactory(this.reporterProvider, this.reporterSetProvider, BlockingExecutorProviders.instance));
         // Switch chain: cache store, notifier bundle, its listener set, a merge with 0 singles and
         // 1 collection, then the switch and its builder, which also takes the mapper.
         this.notifierBundleProvider = SingletonProviders.wrap(NotifierBundleFactory.create(this.cacheProvider));
@@ -310,7 +310,7 @@ public final class AppComponent2 extends AdGraphComponent
         eventSourceSetBuilder.singles.add(this.bannerStateProviderA);
         this.bannerSetProviderA = eventSourceSetBuilder.build();
         this.cursorProvider = SingletonProviders.wrap(new EventSourceFactory(this.bannerSetProviderA));
-        this.cursorSetProviderA = SingletonProviders.wrap(new PixelListenersFactory(this.storageProvider, (InjectionProvider) BlockingExecutorProviders.instance, this.jsonProvider));
+        this.cursorSetProviderA = SingletonProviders.wrap(new PixelListenersFactory(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
         // Pixel listeners: 0 singles and 2 collections, the parent's and the storage-backed ones.
         final ProviderSetBuilder pixelSetBuilder = ProviderSets.builder(0, 2);
         pixelSetBuilder.collections.add(this.parent.pixelListeners);

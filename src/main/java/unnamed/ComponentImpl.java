@@ -158,7 +158,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		InstanceProvider<ViewabilityConfig> requestP2 = this.viewabilityConfigProvider;
 		InstanceProvider<ViewabilitySettings> configP2 = this.viewabilitySettingsProvider;
 		IoExecutorProvider ioExecutor = IoExecutorProviders.INSTANCE;
-		this.viewabilityReporterProvider = ScopedProviders.cached(new ViewabilityReporterFactory(requestP2, configP2, (InstanceProvider) ioExecutor));
+		this.viewabilityReporterProvider = ScopedProviders.cached(new ViewabilityReporterFactory(requestP2, configP2, ioExecutor));
 		InstanceProvider<ViewabilitySettings> configP3 = this.viewabilitySettingsProvider;
 		InstanceProvider<ViewabilityContext> contextReqP = this.viewabilityContextProvider;
 		SharedProviders viewabilityShared = this.parent.shared;
@@ -169,7 +169,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		InstanceProvider<ViewabilityTracker> responseP = this.viewabilityTrackerProvider;
 		ListenerExecutorProvider loadedExecutor = ListenerExecutorProviders.INSTANCE;
 		InstanceProvider<JSONObject> jsonP1 = this.viewabilityJsonProvider;
-		this.viewabilityLoadedListenersProvider = ScopedProviders.cached(new ViewabilityLoadedListenersFactory(responseP, (InstanceProvider) loadedExecutor, jsonP1));
+		this.viewabilityLoadedListenersProvider = ScopedProviders.cached(new ViewabilityLoadedListenersFactory(responseP, loadedExecutor, jsonP1));
 		// The view host, holder, host view and response info factories read the modules directly.
 		// Unlike most providers here, they are not wrapped in ScopedProviders.cached.
 		this.viewHostProvider = new ViewHostFactory(requestComponent);
@@ -203,7 +203,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.sessionTrackerProvider = ScopedProviders.cached(SessionTrackerFactory.create(sessionParent.contextProvider, responseInfoProvider, this.requestConfigurationProvider, AppComponentImpl.sharedStateProvider(sessionParent), this.hostViewProvider, this.parent.shared.sessionSettingsProvider));
 		InstanceProvider<SessionTracker> sessionP = this.sessionTrackerProvider;
 		ListenerExecutorProvider clickExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionClickListenerProvider = new SessionClickListenerFactory(sessionP, (InstanceProvider) clickExecutor);
+		this.sessionClickListenerProvider = new SessionClickListenerFactory(sessionP, clickExecutor);
 		// builder(2, 2): app click and session click as singles, plus the app and sdk click sets.
 		SetProviderBuilder setBuilder1 = SetProviders.builder(2, 2);
 		InstanceProvider<ListenerPair<ClickListener>> appClickP = this.parent.appClickListenerProvider;
@@ -219,7 +219,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.clickEventDispatcherProvider = ScopedProviders.cached(new ClickEventDispatcherFactory(adapterSetP));
 		InstanceProvider<SessionTracker> sessionP1 = this.sessionTrackerProvider;
 		ListenerExecutorProvider impressionExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionImpressionListenerProvider = new SessionImpressionListenerFactory(sessionP1, (InstanceProvider) impressionExecutor);
+		this.sessionImpressionListenerProvider = new SessionImpressionListenerFactory(sessionP1, impressionExecutor);
 		// builder(3, 2): app, sdk and session impression listeners as singles, plus the app and
 		// sdk impression sets.
 		SetProviderBuilder setBuilder2 = SetProviders.builder(3, 2);
@@ -252,7 +252,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.mediaMonitorProvider = ScopedProviders.cached(MediaMonitorFactory.create(contextP4, mediaShared.mediaSettingsProvider, mediaShared.mediaConfigProvider, responseInfoProvider, this.requestConfigurationProvider));
 		InstanceProvider<MediaMonitor> mediaP = mediaMonitorProvider;
 		ListenerExecutorProvider mediaOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		this.mediaOpenListenerProvider = ScopedProviders.cached(new MediaOpenListenerFactory(mediaP, (InstanceProvider) mediaOpenExecutor));
+		this.mediaOpenListenerProvider = ScopedProviders.cached(new MediaOpenListenerFactory(mediaP, mediaOpenExecutor));
 		// builder(0, 1): only the parent's ready set. No request-level ready listener is added.
 		SetProviderBuilder setBuilder3 = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<ReadyListener>>> appReadyP = this.parent.readyListenersProvider;
@@ -265,14 +265,14 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.readyEventDispatcherProvider = ScopedProviders.cached(new ReadyEventDispatcherFactory(readySetP, credentialsP4));
 		InstanceProvider<ReadyEventDispatcher> readyP = readyEventDispatcherProvider;
 		ListenerExecutorProvider readyOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		this.readyOpenListenerProvider = new ReadyOpenListenerFactory(readyP, (InstanceProvider) readyOpenExecutor);
+		this.readyOpenListenerProvider = new ReadyOpenListenerFactory(readyP, readyOpenExecutor);
 		InstanceProvider<SessionTracker> sessionP2 = this.sessionTrackerProvider;
 		ListenerExecutorProvider sessionOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionOpenListenerProvider = new SessionOpenListenerFactory(sessionP2, (InstanceProvider) sessionOpenExecutor);
+		this.sessionOpenListenerProvider = new SessionOpenListenerFactory(sessionP2, sessionOpenExecutor);
 		InstanceProvider<ViewabilityTracker> responseP1 = this.viewabilityTrackerProvider;
 		ListenerExecutorProvider viewabilityOpenExecutor = ListenerExecutorProviders.INSTANCE;
 		InstanceProvider<JSONObject> jsonP2 = this.viewabilityJsonProvider;
-		this.viewabilityOpenListenersProvider = ScopedProviders.cached(new ViewabilityOpenListenersFactory(responseP1, (InstanceProvider) viewabilityOpenExecutor, jsonP2));
+		this.viewabilityOpenListenersProvider = ScopedProviders.cached(new ViewabilityOpenListenersFactory(responseP1, viewabilityOpenExecutor, jsonP2));
 		// builder(6, 3): six single open listeners (app, sdk, host state, media, ready, session)
 		// and three sets (app, sdk, viewability).
 		SetProviderBuilder setBuilder4 = SetProviders.builder(6, 3);
@@ -302,7 +302,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.videoStateTrackerProvider = ScopedProviders.cached(new VideoStateTrackerFactory(credentialsP5, sharedStateP));
 		InstanceProvider<VideoStateTracker> videoStateP = videoStateTrackerProvider;
 		ListenerExecutorProvider videoExecutor = ListenerExecutorProviders.INSTANCE;
-		this.videoStateListenerProvider = new VideoStateListenerFactory(videoStateP, (InstanceProvider) videoExecutor);
+		this.videoStateListenerProvider = new VideoStateListenerFactory(videoStateP, videoExecutor);
 		// builder(1, 1) here and for close, click tracking and mute: one set from the parent plus
 		// one request-level single.
 		SetProviderBuilder setBuilder5 = SetProviders.builder(1, 1);
@@ -313,7 +313,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.videoListenersProvider = setBuilder5.build();
 		InstanceProvider<Set<ListenerPair<VideoListener>>> videoSetP = videoListenersProvider;
 		this.videoEventDispatcherProvider = ScopedProviders.cached(new VideoEventDispatcherFactory(videoSetP));
-		this.readyCloseListenerProvider = ReadyCloseListenerFactory.create(readyEventDispatcherProvider, (InstanceProvider) ListenerExecutorProviders.INSTANCE);
+		this.readyCloseListenerProvider = ReadyCloseListenerFactory.create(readyEventDispatcherProvider, ListenerExecutorProviders.INSTANCE);
 		SetProviderBuilder setBuilder6 = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<CloseListener>>> appCloseP = this.parent.closeListenersProvider;
 		setBuilder6.collectionProviders.add(appCloseP);
@@ -347,7 +347,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.appEventDispatcherProvider = ScopedProviders.cached(new AppEventDispatcherFactory(c0Set));
 		InstanceProvider<MediaMonitor> rewardMediaP = mediaMonitorProvider;
 		ListenerExecutorProvider rewardExecutor = ListenerExecutorProviders.INSTANCE;
-		this.mediaRewardListenerProvider = ScopedProviders.cached(new MediaRewardListenerFactory(rewardMediaP, (InstanceProvider) rewardExecutor));
+		this.mediaRewardListenerProvider = ScopedProviders.cached(new MediaRewardListenerFactory(rewardMediaP, rewardExecutor));
 		// builder(1, 0): only the media reward listener. Nothing is taken from the parent for
 		// rewards.
 		SetProviderBuilder setBuilder9 = SetProviders.builder(1, 0);
@@ -366,7 +366,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.failureEventDispatcherProvider = new FailureEventDispatcherFactory(h0Set);
 		InstanceProvider<MediaMonitor> failureMediaP = mediaMonitorProvider;
 		ListenerExecutorProvider failureExecutor = ListenerExecutorProviders.INSTANCE;
-		this.mediaFailureCallbackProvider = ScopedProviders.cached(new MediaFailureCallbackFactory(failureMediaP, (InstanceProvider) failureExecutor));
+		this.mediaFailureCallbackProvider = ScopedProviders.cached(new MediaFailureCallbackFactory(failureMediaP, failureExecutor));
 		SetProviderBuilder setBuilder11 = SetProviders.builder(1, 0);
 		InstanceProvider<ListenerPair<FailureCallback>> j0P = this.mediaFailureCallbackProvider;
 		setBuilder11.individualProviders.add(j0P);
@@ -376,7 +376,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		ListenerExecutorProvider failureCallbackExecutor = ListenerExecutorProviders.INSTANCE;
 		// The failure-callback dispatcher takes both the failure event dispatcher and the media
 		// failure callback set, so both must be built first.
-		this.failureCallbackDispatcherProvider = ScopedProviders.cached(new FailureCallbackDispatcherFactory(i0P, k0Set, (InstanceProvider) failureCallbackExecutor));
+		this.failureCallbackDispatcherProvider = ScopedProviders.cached(new FailureCallbackDispatcherFactory(i0P, k0Set, failureCallbackExecutor));
 		this.visibilityLifecycleListenersProvider = new VisibilityLifecycleListenersFactory(requestComponent, visibilityMonitorProvider);
 		this.hostStateLifecycleListenerProvider = new HostStateLifecycleListenerFactory(requestComponent, hostStateReporterProvider);
 		AppComponentImpl deviceParent = this.parent;
@@ -387,7 +387,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.deviceLifecycleListenerProvider = new DeviceLifecycleListenerFactory(requestComponent, contextP5, versionP5, credentialsP6, deviceInfoP);
 		InstanceProvider<SessionTracker> sessionP3 = this.sessionTrackerProvider;
 		ListenerExecutorProvider sessionLifecycleExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionLifecycleListenerProvider = new SessionLifecycleListenerFactory(sessionP3, (InstanceProvider) sessionLifecycleExecutor);
+		this.sessionLifecycleListenerProvider = new SessionLifecycleListenerFactory(sessionP3, sessionLifecycleExecutor);
 		// builder(8, 4) gives eight singles (app, sdk, plugin, mediation, host state, device,
 		// tracker, session) and four sets (base, sdk, plugin, visibility).
 		// lifecycleEventDispatcher() assembles a matching list by hand with expected size 12 = 8 +
@@ -469,11 +469,11 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.signalReporterProvider = ScopedProviders.cached(new SignalReporterFactory(signalCollectorP));
 		InstanceProvider<SignalReporter> signalReporterP = signalReporterProvider;
 		ListenerExecutorProvider signalExecutor = ListenerExecutorProviders.INSTANCE;
-		this.signalReporterListenerProvider = new SignalReporterListenerFactory(requestComponent, signalReporterP, (InstanceProvider) signalExecutor);
+		this.signalReporterListenerProvider = new SignalReporterListenerFactory(requestComponent, signalReporterP, signalExecutor);
 		InstanceProvider<ViewabilityTracker> responseP2 = this.viewabilityTrackerProvider;
 		ListenerExecutorProvider viewabilitySignalExecutor = ListenerExecutorProviders.INSTANCE;
 		InstanceProvider<JSONObject> jsonP3 = this.viewabilityJsonProvider;
-		this.viewabilitySignalListenersProvider = ScopedProviders.cached(new ViewabilitySignalListenersFactory(responseP2, (InstanceProvider) viewabilitySignalExecutor, jsonP3));
+		this.viewabilitySignalListenersProvider = ScopedProviders.cached(new ViewabilitySignalListenersFactory(responseP2, viewabilitySignalExecutor, jsonP3));
 		// builder(1, 3): the signal reporter listener as the single, and the app, visibility and
 		// viewability signal sets.
 		SetProviderBuilder setBuilder13 = SetProviders.builder(1, 3);
