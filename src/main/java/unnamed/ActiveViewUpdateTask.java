@@ -16,7 +16,6 @@ public final class ActiveViewUpdateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ActiveViewBridge bridge = this.bridge;
         bridge.messageTarget.sendMessage("AFMA_updateActiveView", this.payload);
     }
 }

@@ -636,7 +636,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		listeners.add(parent.appLifecycleListenerProvider.get());
 		listeners.add(parent.sdkLifecycleListenerProvider.get());
 		listeners.add(parent.pluginLifecycleListenerProvider.get());
-		Set extraListeners = ExtraListenerSets.provide((ExtraListenerSource) parent.extraListenerSourceProvider.get(), ListenerExecutorProvider.executor());
+		Set extraListeners = ExtraListenerSets.provide(parent.extraListenerSourceProvider.get(), ListenerExecutorProvider.executor());
 		NullChecks.checkNotNull(extraListeners, "Cannot return null from a non-@Nullable @Provides method");
 		listeners.addAll(extraListeners);
 		Set<ListenerPair<LifecycleListener>> bundleListeners = parent.configBundle.lifecycleListeners;

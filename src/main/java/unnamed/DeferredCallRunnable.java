@@ -12,7 +12,6 @@ public final class DeferredCallRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        DeferredTaskController controller = this.controller;
         controller.executor.execute(() -> controller.runTask());
     }
 }

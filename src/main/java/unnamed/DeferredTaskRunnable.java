@@ -13,10 +13,6 @@ public final class DeferredTaskRunnable implements Runnable
     
     @Override
     public final void run() {
-        final TaskOwner owner = this.owner;
-        final AdSettings settings = this.settings;
-        final AdRequestConfig request = this.request;
-        final RequestListener listener = this.listener;
         final RequestTracker tracker = owner.tracker;
         RequestTracker.report(settings, request, listener);
     }

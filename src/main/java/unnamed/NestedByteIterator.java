@@ -26,7 +26,7 @@ public final class NestedByteIterator extends BaseByteIterator {
      */
     public final ByteCursor advanceIterator() {
         if (this.nestedIterable.hasNext()) {
-            return (ByteCursor) ((ByteChunk) this.nestedIterable.next()).iterator();
+            return this.nestedIterable.next().iterator();
         }
         return null;
     }

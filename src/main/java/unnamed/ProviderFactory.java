@@ -24,15 +24,15 @@ public final class ProviderFactory implements InstanceFactory {
 	@Override
 	public Object get() {
 		Context context = contextProvider.get();
-		ConfigSource loader = configProvider.get();
-		ClockSource cache = clockProvider.get();
+		ConfigSource config = configProvider.get();
+		ClockSource clock = clockProvider.get();
 		ListenerExecutor executor = schedulerProvider.get();
-		SessionState scheduler = sessionProvider.get();
+		SessionState session = sessionProvider.get();
 		return new LoaderTask(
 				context,
-				loader,
-				cache,
+				config,
+				clock,
 				executor,
-				scheduler);
+				session);
 	}
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import org.json.JSONObject;
-
 /**
  * Provides a loader bound to the remote getSdkConstants method, with JSON objects as both request
  * and response.
@@ -18,14 +16,10 @@ public final class SdkConstantsProvider implements ValueProvider
     
     @Override
     public final Object get() {
-        final InjectionProvider<Context> contextProvider = this.contextProvider;
         final Context context = contextProvider.get();
         final ServiceClient client = AdServices.instance.serviceClients.create(context, SdkVersionInfo.current());
-        final Converter<JSONObject> converter = JsonConverters.jsonObject;
-        final RpcChannel channel = client.channel;
-        final ServiceClient methodClient = AdServices.instance.serviceClients.create(context, SdkVersionInfo.current());
-        final Converter rawConverter = JsonConverters.jsonObject;
-        final RemoteMethod method = new RemoteMethod<>(methodClient.channel, "google.afma.sdkConstants.getSdkConstants", rawConverter, rawConverter);
+        final Converter converter = JsonConverters.jsonObject;
+        final RemoteMethod method = new RemoteMethod<>(client.channel, "google.afma.sdkConstants.getSdkConstants", converter, converter);
         final SdkConstantsLoader loader = new SdkConstantsLoader(context, method);
         // Each get() builds a new loader; a null here fails with the provision message.
         ProvisionChecks.checkNotNull(loader, "Cannot return null from a non-@Nullable @Provides method");

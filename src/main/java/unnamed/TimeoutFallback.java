@@ -14,10 +14,6 @@ public final class TimeoutFallback implements AsyncTransform {
 
     @Override
     public final PendingResult apply(Object o) {
-        final TimeoutHandler handler = this.handler;
-        final AdSettings settings = this.settings;
-        final AdRequestConfig request = this.request;
-        final AdFetcher fetcher = this.fetcher;
         final Throwable error = (Throwable)o;
         final TimingHolder holder = handler.timingHolder;
         final ResponseContext context = settings.serverResponse.responseContext;
