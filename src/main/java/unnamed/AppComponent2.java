@@ -125,34 +125,26 @@ public final class AppComponent2 extends AdGraphComponent
         final InjectionProvider<Context> applicationContextProvider = this.parent.applicationContextProvider;
         final InjectionProvider<Interactor> interactorSource = this.parent.core.interactorProvider;
         this.interactorProvider = SingletonProviders.wrap(new InteractorFactory(applicationContextProvider, this.requestProvider, interactorSource));
-        final InjectionProvider interactorProvider = this.interactorProvider;
         this.adsResponseProvider = SingletonProviders.wrap(new AdsResponseListenerFactory(this.listenerRegistry, interactorProvider));
         final InjectionProvider<ServiceClient> serviceClientProvider = this.parent.core.serviceClientProvider;
         this.configProvider = SingletonProviders.wrap(new ServiceConfigFactory(serviceClientProvider));
-        final InjectionProvider<AdRequestConfig> requestProvider = this.requestProvider;
         this.jsonProvider = SingletonProviders.wrap(new JsonFactory(requestProvider));
-        final InjectionProvider<AdRequestConfig> requestProvider2 = this.requestProvider;
         final InjectionProvider<SdkVersionInfo> versionInfoProvider = this.parent.core.versionInfoProvider;
-        final InjectionProvider<JSONObject> jsonProvider = this.jsonProvider;
         final TimeProviderFactory timeProviderFactory = TimeProviderModule.instance;
         // Settings need the request, the SDK version info, the request JSON and the shared time
         // provider, so the JSON provider must already exist.
-        this.settingsProvider = SingletonProviders.wrap(new JsonSettingsFactory(requestProvider2, versionInfoProvider, jsonProvider, timeProviderFactory));
+        this.settingsProvider = SingletonProviders.wrap(new JsonSettingsFactory(requestProvider, versionInfoProvider, jsonProvider, timeProviderFactory));
         final InjectionProvider<Context> contextProvider = this.parent.contextProvider;
-        final InjectionProvider<JsonSettings> settingsProvider = this.settingsProvider;
         this.loaderProvider = SingletonProviders.wrap(new LoaderFactory(contextProvider, settingsProvider));
-        final InjectionProvider<JsonSettings> settingsProvider2 = this.settingsProvider;
         // Load results use the lightweight executor; most listener factories below use the
         // blocking executor.
-        this.resultProvider = SingletonProviders.wrap(new LoadResultFactory(settingsProvider2, this.configProvider, LightweightExecutorProviders.instance));
+        this.resultProvider = SingletonProviders.wrap(new LoadResultFactory(settingsProvider, this.configProvider, LightweightExecutorProviders.instance));
         final CoreComponent core = this.parent.core;
         // Storage needs config, loader and result, so those three must be assigned above. The
         // worker and storage dependency come from the parent core.
         this.storageProvider = SingletonProviders.wrap(StorageFactory.create(this.configProvider, this.loaderProvider, core.workerProvider, this.resultProvider, core.storageDependency));
-        final InjectionProvider<Storage> storageProvider = this.storageProvider;
         final BlockingExecutorProvider executorProvider = BlockingExecutorProviders.instance;
-        final InjectionProvider<JSONObject> jsonProvider2 = this.jsonProvider;
-        this.listenersProvider = SingletonProviders.wrap(new StorageListenersFactory(storageProvider, executorProvider, jsonProvider2));
+        this.listenersProvider = SingletonProviders.wrap(new StorageListenersFactory(storageProvider, executorProvider, jsonProvider));
         // The manager comes from the ad module; the holder and its listener are built on it, in
         // that order.
         this.managerProvider = ManagerFactory.create(adModule);
@@ -382,9 +374,8 @@ public final class AppComponent2 extends AdGraphComponent
         final SessionDescriptor descriptor = new SessionDescriptor(descriptorRequest, requestKey);
         final SessionState state = new SessionState(settings, request, cacheStore, event, metadata, descriptor);
         final Context context = this.parent.applicationContextProvider.get();
-        final AdModuleBase module = this.adModule;
-        final Manager manager = module.manager;
-        final AdHost adHost = module.adHost;
+        final Manager manager = adModule.manager;
+        final AdHost adHost = adModule.adHost;
         // Fails with the provision message if the ad module has no adHost.
         ProvisionChecks.checkNotNull(adHost, "Cannot return null from a non-@Nullable @Provides method");
         // The session's only fetcher listener is the fetcher from fetcherProvider, delivered on

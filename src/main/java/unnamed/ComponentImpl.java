@@ -136,47 +136,33 @@ public final class ComponentImpl extends RequestComponentBase {
 		// one particular one of them, so keep each factory on the provider it already uses when
 		// rewiring.
 		InstanceProvider<Context> contextP = this.parent.appContextProvider;
-		InstanceProvider<RequestConfiguration> credentialsP = this.requestConfigurationProvider;
 		InstanceProvider<TrackingSettings> settingsP = this.parent.shared.trackingSettingsProvider;
 		// trackerProvider feeds both the loaded listener and the lifecycle listener built through
 		// trackerModule.
-		this.trackerProvider = ScopedProviders.cached(new TrackerFactory(contextP, credentialsP, settingsP));
-		InstanceProvider hP = this.trackerProvider;
-		this.trackerLoadedListenerProvider = ScopedProviders.cached(new TrackerLoadedListenerFactory(this.trackerModule, hP));
+		this.trackerProvider = ScopedProviders.cached(new TrackerFactory(contextP, requestConfigurationProvider, settingsP));
+		this.trackerLoadedListenerProvider = ScopedProviders.cached(new TrackerLoadedListenerFactory(this.trackerModule, trackerProvider));
 		InstanceProvider<ViewabilitySource> configP = this.parent.shared.viewabilitySourceProvider;
 		this.viewabilitySettingsProvider = ScopedProviders.cached(new ViewabilitySettingsFactory(configP));
-		InstanceProvider<RequestConfiguration> credentialsP1 = this.requestConfigurationProvider;
-		this.viewabilityJsonProvider = ScopedProviders.cached(new ViewabilityJsonFactory(credentialsP1));
-		InstanceProvider<RequestConfiguration> credentialsP2 = this.requestConfigurationProvider;
+		this.viewabilityJsonProvider = ScopedProviders.cached(new ViewabilityJsonFactory(requestConfigurationProvider));
 		InstanceProvider<VersionInfo> versionP = this.parent.shared.versionInfoProvider;
-		InstanceProvider<JSONObject> jsonP = this.viewabilityJsonProvider;
 		TimestampProvider timestampP = TimestampProviders.INSTANCE;
-		this.viewabilityConfigProvider = ScopedProviders.cached(new ViewabilityConfigFactory(credentialsP2, versionP, jsonP, timestampP));
+		this.viewabilityConfigProvider = ScopedProviders.cached(new ViewabilityConfigFactory(requestConfigurationProvider, versionP, viewabilityJsonProvider, timestampP));
 		InstanceProvider<Context> contextM = this.parent.contextProvider;
-		InstanceProvider<ViewabilityConfig> requestP = this.viewabilityConfigProvider;
-		this.viewabilityContextProvider = ScopedProviders.cached(new ViewabilityContextFactory(contextM, requestP));
-		InstanceProvider<ViewabilityConfig> requestP2 = this.viewabilityConfigProvider;
-		InstanceProvider<ViewabilitySettings> configP2 = this.viewabilitySettingsProvider;
+		this.viewabilityContextProvider = ScopedProviders.cached(new ViewabilityContextFactory(contextM, viewabilityConfigProvider));
 		IoExecutorProvider ioExecutor = IoExecutorProviders.INSTANCE;
-		this.viewabilityReporterProvider = ScopedProviders.cached(new ViewabilityReporterFactory(requestP2, configP2, ioExecutor));
-		InstanceProvider<ViewabilitySettings> configP3 = this.viewabilitySettingsProvider;
-		InstanceProvider<ViewabilityContext> contextReqP = this.viewabilityContextProvider;
+		this.viewabilityReporterProvider = ScopedProviders.cached(new ViewabilityReporterFactory(viewabilityConfigProvider, viewabilitySettingsProvider, ioExecutor));
 		SharedProviders viewabilityShared = this.parent.shared;
 		// viewabilityTrackerProvider and viewabilityJsonProvider are shared by the loaded, open
 		// and signal listener sets and by the request coordinator. All four receive the same
 		// provider objects.
-		this.viewabilityTrackerProvider = ScopedProviders.cached(ViewabilityTrackerFactory.create(configP3, contextReqP, viewabilityShared.executorProvider, viewabilityReporterProvider, viewabilityShared.timeProvider));
-		InstanceProvider<ViewabilityTracker> responseP = this.viewabilityTrackerProvider;
+		this.viewabilityTrackerProvider = ScopedProviders.cached(ViewabilityTrackerFactory.create(viewabilitySettingsProvider, viewabilityContextProvider, viewabilityShared.executorProvider, viewabilityReporterProvider, viewabilityShared.timeProvider));
 		ListenerExecutorProvider loadedExecutor = ListenerExecutorProviders.INSTANCE;
-		InstanceProvider<JSONObject> jsonP1 = this.viewabilityJsonProvider;
-		this.viewabilityLoadedListenersProvider = ScopedProviders.cached(new ViewabilityLoadedListenersFactory(responseP, loadedExecutor, jsonP1));
+		this.viewabilityLoadedListenersProvider = ScopedProviders.cached(new ViewabilityLoadedListenersFactory(viewabilityTrackerProvider, loadedExecutor, viewabilityJsonProvider));
 		// The view host, holder, host view and response info factories read the modules directly.
 		// Unlike most providers here, they are not wrapped in ScopedProviders.cached.
 		this.viewHostProvider = new ViewHostFactory(requestComponent);
-		InstanceProvider<ViewHost> credsP = this.viewHostProvider;
-		this.viewHostHolderProvider = new ViewHostHolderFactory(credsP);
-		InstanceProvider<ViewHostHolder> holderP = this.viewHostHolderProvider;
-		this.hostLoadedListenerProvider = new HostLoadedListenerFactory(hostModule, holderP);
+		this.viewHostHolderProvider = new ViewHostHolderFactory(viewHostProvider);
+		this.hostLoadedListenerProvider = new HostLoadedListenerFactory(hostModule, viewHostHolderProvider);
 		// The two arguments equal the number of single providers and set providers added before
 		// build(). Here that is 2 singles (tracker, host) and 3 sets (base, sdk, viewability).
 		// Keep the counts in step when adding or removing a contributor; every builder below
@@ -186,24 +172,18 @@ public final class ComponentImpl extends RequestComponentBase {
 		setBuilder.collectionProviders.add(baseLoadedP);
 		InstanceProvider sdkLoadedP = AppComponentImpl.sdkLoadedListeners(this.parent);
 		setBuilder.collectionProviders.add(sdkLoadedP);
-		InstanceProvider<ListenerPair<LoadedListener>> interceptorP = this.trackerLoadedListenerProvider;
-		setBuilder.individualProviders.add(interceptorP);
-		InstanceProvider<Set<ListenerPair<LoadedListener>>> responseSetP = this.viewabilityLoadedListenersProvider;
-		setBuilder.collectionProviders.add(responseSetP);
-		InstanceProvider<ListenerPair<LoadedListener>> listenerP0 = this.hostLoadedListenerProvider;
-		setBuilder.individualProviders.add(listenerP0);
+		setBuilder.individualProviders.add(trackerLoadedListenerProvider);
+		setBuilder.collectionProviders.add(viewabilityLoadedListenersProvider);
+		setBuilder.individualProviders.add(hostLoadedListenerProvider);
 		this.loadedListenersProvider = setBuilder.build();
-		InstanceProvider<Set<ListenerPair<LoadedListener>>> listenerSetP0 = this.loadedListenersProvider;
-		this.loadedEventDispatcherProvider = ScopedProviders.cached(new LoadedEventDispatcherFactory(listenerSetP0));
+		this.loadedEventDispatcherProvider = ScopedProviders.cached(new LoadedEventDispatcherFactory(loadedListenersProvider));
 		this.responseInfoProvider = new ResponseInfoFactory(this.requestDataModule);
 		this.hostViewProvider = new HostViewFactory(requestComponent);
-		AppComponentImpl sessionParent = this.parent;
 		// One sessionTrackerProvider feeds the click, impression, open and lifecycle listener
 		// factories, so all four event kinds are wrapped around the same provider.
-		this.sessionTrackerProvider = ScopedProviders.cached(SessionTrackerFactory.create(sessionParent.contextProvider, responseInfoProvider, this.requestConfigurationProvider, AppComponentImpl.sharedStateProvider(sessionParent), this.hostViewProvider, this.parent.shared.sessionSettingsProvider));
-		InstanceProvider<SessionTracker> sessionP = this.sessionTrackerProvider;
+		this.sessionTrackerProvider = ScopedProviders.cached(SessionTrackerFactory.create(parent.contextProvider, responseInfoProvider, this.requestConfigurationProvider, AppComponentImpl.sharedStateProvider(parent), this.hostViewProvider, this.parent.shared.sessionSettingsProvider));
 		ListenerExecutorProvider clickExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionClickListenerProvider = new SessionClickListenerFactory(sessionP, clickExecutor);
+		this.sessionClickListenerProvider = new SessionClickListenerFactory(sessionTrackerProvider, clickExecutor);
 		// builder(2, 2): app click and session click as singles, plus the app and sdk click sets.
 		SetProviderBuilder setBuilder1 = SetProviders.builder(2, 2);
 		InstanceProvider<ListenerPair<ClickListener>> appClickP = this.parent.appClickListenerProvider;
@@ -212,14 +192,11 @@ public final class ComponentImpl extends RequestComponentBase {
 		setBuilder1.collectionProviders.add(appClicksP);
 		InstanceProvider<Set<ListenerPair<ClickListener>>> sdkClicksP = this.parent.sdkClickListenersProvider;
 		setBuilder1.collectionProviders.add(sdkClicksP);
-		InstanceProvider<ListenerPair<ClickListener>> adapterP0 = this.sessionClickListenerProvider;
-		setBuilder1.individualProviders.add(adapterP0);
+		setBuilder1.individualProviders.add(sessionClickListenerProvider);
 		this.clickListenersProvider = setBuilder1.build();
-		InstanceProvider<Set<ListenerPair<ClickListener>>> adapterSetP = this.clickListenersProvider;
-		this.clickEventDispatcherProvider = ScopedProviders.cached(new ClickEventDispatcherFactory(adapterSetP));
-		InstanceProvider<SessionTracker> sessionP1 = this.sessionTrackerProvider;
+		this.clickEventDispatcherProvider = ScopedProviders.cached(new ClickEventDispatcherFactory(clickListenersProvider));
 		ListenerExecutorProvider impressionExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionImpressionListenerProvider = new SessionImpressionListenerFactory(sessionP1, impressionExecutor);
+		this.sessionImpressionListenerProvider = new SessionImpressionListenerFactory(sessionTrackerProvider, impressionExecutor);
 		// builder(3, 2): app, sdk and session impression listeners as singles, plus the app and
 		// sdk impression sets.
 		SetProviderBuilder setBuilder2 = SetProviders.builder(3, 2);
@@ -231,48 +208,34 @@ public final class ComponentImpl extends RequestComponentBase {
 		setBuilder2.collectionProviders.add(appImpressionsP);
 		InstanceProvider<Set<ListenerPair<ImpressionListener>>> sdkImpressionsP = this.parent.sdkImpressionListenersProvider;
 		setBuilder2.collectionProviders.add(sdkImpressionsP);
-		InstanceProvider<ListenerPair<ImpressionListener>> sessionImpressionP = sessionImpressionListenerProvider;
-		setBuilder2.individualProviders.add(sessionImpressionP);
+		setBuilder2.individualProviders.add(sessionImpressionListenerProvider);
 		this.impressionListenersProvider = setBuilder2.build();
-		InstanceProvider<Set<ListenerPair<ImpressionListener>>> impressionsP = impressionListenersProvider;
-		this.impressionEventDispatcherProvider = ScopedProviders.cached(new ImpressionEventDispatcherFactory(impressionsP));
-		AppComponentImpl hostStateParent = this.parent;
-		InstanceProvider<Context> contextP3 = hostStateParent.contextProvider;
-		InstanceProvider<ViewHost> credsP1 = this.viewHostProvider;
-		InstanceProvider<RequestConfiguration> credentialsP3 = this.requestConfigurationProvider;
-		InstanceProvider<VersionInfo> versionP3 = hostStateParent.shared.versionInfoProvider;
-		this.hostStateReporterProvider = ScopedProviders.cached(new HostStateReporterFactory(contextP3, credsP1, credentialsP3, versionP3));
-		InstanceProvider<HostStateReporter> hostStateP = hostStateReporterProvider;
-		this.hostStateOpenListenerProvider = new HostStateOpenListenerFactory(requestComponent, hostStateP);
-		AppComponentImpl mediaParent = this.parent;
-		InstanceProvider<Context> contextP4 = mediaParent.contextProvider;
-		SharedProviders mediaShared = mediaParent.shared;
+		this.impressionEventDispatcherProvider = ScopedProviders.cached(new ImpressionEventDispatcherFactory(impressionListenersProvider));
+		InstanceProvider<Context> contextP3 = parent.contextProvider;
+		InstanceProvider<VersionInfo> versionP3 = parent.shared.versionInfoProvider;
+		this.hostStateReporterProvider = ScopedProviders.cached(new HostStateReporterFactory(contextP3, viewHostProvider, requestConfigurationProvider, versionP3));
+		this.hostStateOpenListenerProvider = new HostStateOpenListenerFactory(requestComponent, hostStateReporterProvider);
+		InstanceProvider<Context> contextP4 = parent.contextProvider;
+		SharedProviders mediaShared = parent.shared;
 		// mediaMonitorProvider is read by the open, reward and failure-callback listener factories
 		// below.
 		this.mediaMonitorProvider = ScopedProviders.cached(MediaMonitorFactory.create(contextP4, mediaShared.mediaSettingsProvider, mediaShared.mediaConfigProvider, responseInfoProvider, this.requestConfigurationProvider));
-		InstanceProvider<MediaMonitor> mediaP = mediaMonitorProvider;
 		ListenerExecutorProvider mediaOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		this.mediaOpenListenerProvider = ScopedProviders.cached(new MediaOpenListenerFactory(mediaP, mediaOpenExecutor));
+		this.mediaOpenListenerProvider = ScopedProviders.cached(new MediaOpenListenerFactory(mediaMonitorProvider, mediaOpenExecutor));
 		// builder(0, 1): only the parent's ready set. No request-level ready listener is added.
 		SetProviderBuilder setBuilder3 = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<ReadyListener>>> appReadyP = this.parent.readyListenersProvider;
 		setBuilder3.collectionProviders.add(appReadyP);
 		this.readyListenersProvider = setBuilder3.build();
-		InstanceProvider<Set<ListenerPair<ReadyListener>>> readySetP = readyListenersProvider;
-		InstanceProvider<RequestConfiguration> credentialsP4 = this.requestConfigurationProvider;
 		// The ready open listener and the ready close listener both take this provider, so it must
 		// exist before either of them.
-		this.readyEventDispatcherProvider = ScopedProviders.cached(new ReadyEventDispatcherFactory(readySetP, credentialsP4));
-		InstanceProvider<ReadyEventDispatcher> readyP = readyEventDispatcherProvider;
+		this.readyEventDispatcherProvider = ScopedProviders.cached(new ReadyEventDispatcherFactory(readyListenersProvider, requestConfigurationProvider));
 		ListenerExecutorProvider readyOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		this.readyOpenListenerProvider = new ReadyOpenListenerFactory(readyP, readyOpenExecutor);
-		InstanceProvider<SessionTracker> sessionP2 = this.sessionTrackerProvider;
+		this.readyOpenListenerProvider = new ReadyOpenListenerFactory(readyEventDispatcherProvider, readyOpenExecutor);
 		ListenerExecutorProvider sessionOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionOpenListenerProvider = new SessionOpenListenerFactory(sessionP2, sessionOpenExecutor);
-		InstanceProvider<ViewabilityTracker> responseP1 = this.viewabilityTrackerProvider;
+		this.sessionOpenListenerProvider = new SessionOpenListenerFactory(sessionTrackerProvider, sessionOpenExecutor);
 		ListenerExecutorProvider viewabilityOpenExecutor = ListenerExecutorProviders.INSTANCE;
-		InstanceProvider<JSONObject> jsonP2 = this.viewabilityJsonProvider;
-		this.viewabilityOpenListenersProvider = ScopedProviders.cached(new ViewabilityOpenListenersFactory(responseP1, viewabilityOpenExecutor, jsonP2));
+		this.viewabilityOpenListenersProvider = ScopedProviders.cached(new ViewabilityOpenListenersFactory(viewabilityTrackerProvider, viewabilityOpenExecutor, viewabilityJsonProvider));
 		// builder(6, 3): six single open listeners (app, sdk, host state, media, ready, session)
 		// and three sets (app, sdk, viewability).
 		SetProviderBuilder setBuilder4 = SetProviders.builder(6, 3);
@@ -284,110 +247,82 @@ public final class ComponentImpl extends RequestComponentBase {
 		setBuilder4.collectionProviders.add(appOpensP);
 		InstanceProvider<Set<ListenerPair<OpenListener>>> sdkOpensP = this.parent.sdkOpenListenersProvider;
 		setBuilder4.collectionProviders.add(sdkOpensP);
-		InstanceProvider<ListenerPair<OpenListener>> hostStateOpenP = hostStateOpenListenerProvider;
-		setBuilder4.individualProviders.add(hostStateOpenP);
-		InstanceProvider<ListenerPair<OpenListener>> mediaOpenP = mediaOpenListenerProvider;
-		setBuilder4.individualProviders.add(mediaOpenP);
-		InstanceProvider<ListenerPair<OpenListener>> readyOpenP = readyOpenListenerProvider;
-		setBuilder4.individualProviders.add(readyOpenP);
-		InstanceProvider<ListenerPair<OpenListener>> sessionOpenP = sessionOpenListenerProvider;
-		setBuilder4.individualProviders.add(sessionOpenP);
-		InstanceProvider<Set<ListenerPair<OpenListener>>> viewabilityOpensP = viewabilityOpenListenersProvider;
-		setBuilder4.collectionProviders.add(viewabilityOpensP);
+		setBuilder4.individualProviders.add(hostStateOpenListenerProvider);
+		setBuilder4.individualProviders.add(mediaOpenListenerProvider);
+		setBuilder4.individualProviders.add(readyOpenListenerProvider);
+		setBuilder4.individualProviders.add(sessionOpenListenerProvider);
+		setBuilder4.collectionProviders.add(viewabilityOpenListenersProvider);
 		this.openListenersProvider = setBuilder4.build();
-		InstanceProvider<Set<ListenerPair<OpenListener>>> opensP = openListenersProvider;
-		this.openEventDispatcherProvider = ScopedProviders.cached(new OpenEventDispatcherFactory(opensP));
-		InstanceProvider<RequestConfiguration> credentialsP5 = this.requestConfigurationProvider;
+		this.openEventDispatcherProvider = ScopedProviders.cached(new OpenEventDispatcherFactory(openListenersProvider));
 		InstanceProvider sharedStateP = AppComponentImpl.sharedStateProvider(this.parent);
-		this.videoStateTrackerProvider = ScopedProviders.cached(new VideoStateTrackerFactory(credentialsP5, sharedStateP));
-		InstanceProvider<VideoStateTracker> videoStateP = videoStateTrackerProvider;
+		this.videoStateTrackerProvider = ScopedProviders.cached(new VideoStateTrackerFactory(requestConfigurationProvider, sharedStateP));
 		ListenerExecutorProvider videoExecutor = ListenerExecutorProviders.INSTANCE;
-		this.videoStateListenerProvider = new VideoStateListenerFactory(videoStateP, videoExecutor);
+		this.videoStateListenerProvider = new VideoStateListenerFactory(videoStateTrackerProvider, videoExecutor);
 		// builder(1, 1) here and for close, click tracking and mute: one set from the parent plus
 		// one request-level single.
 		SetProviderBuilder setBuilder5 = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<VideoListener>>> appVideoP = this.parent.videoListenersProvider;
 		setBuilder5.collectionProviders.add(appVideoP);
-		InstanceProvider<ListenerPair<VideoListener>> videoStateListenerP = videoStateListenerProvider;
-		setBuilder5.individualProviders.add(videoStateListenerP);
+		setBuilder5.individualProviders.add(videoStateListenerProvider);
 		this.videoListenersProvider = setBuilder5.build();
-		InstanceProvider<Set<ListenerPair<VideoListener>>> videoSetP = videoListenersProvider;
-		this.videoEventDispatcherProvider = ScopedProviders.cached(new VideoEventDispatcherFactory(videoSetP));
+		this.videoEventDispatcherProvider = ScopedProviders.cached(new VideoEventDispatcherFactory(videoListenersProvider));
 		this.readyCloseListenerProvider = ReadyCloseListenerFactory.create(readyEventDispatcherProvider, ListenerExecutorProviders.INSTANCE);
 		SetProviderBuilder setBuilder6 = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<CloseListener>>> appCloseP = this.parent.closeListenersProvider;
 		setBuilder6.collectionProviders.add(appCloseP);
-		InstanceProvider<ListenerPair<CloseListener>> readyCloseP = readyCloseListenerProvider;
-		setBuilder6.individualProviders.add(readyCloseP);
+		setBuilder6.individualProviders.add(readyCloseListenerProvider);
 		this.closeListenersProvider = setBuilder6.build();
 		this.closeEventDispatcherProvider = ScopedProviders.cached(CloseEventDispatcherFactory.create(closeListenersProvider));
 		// The visibility monitor depends on the open and close dispatchers. It feeds the lifecycle
 		// and signal listener sets, so it sits between them.
 		this.visibilityMonitorProvider = ScopedProviders.cached(VisibilityMonitorFactory.create(requestConfigurationProvider, openEventDispatcherProvider, closeEventDispatcherProvider));
-		InstanceProvider trackerP = this.trackerProvider;
-		this.trackerLifecycleListenerProvider = ScopedProviders.cached(new TrackerLifecycleListenerFactory(this.trackerModule, trackerP));
-		InstanceProvider<ClickEventDispatcher> clickDispatcherP = clickEventDispatcherProvider;
-		this.clickForwarderProvider = ScopedProviders.cached(new ClickForwarderFactory(clickDispatcherP));
-		InstanceProvider<ClickForwarder> clickForwarderP = clickForwarderProvider;
-		this.trackerClickTrackingListenerProvider = new TrackerClickTrackingListenerFactory(this.trackerModule, clickForwarderP);
+		this.trackerLifecycleListenerProvider = ScopedProviders.cached(new TrackerLifecycleListenerFactory(this.trackerModule, trackerProvider));
+		this.clickForwarderProvider = ScopedProviders.cached(new ClickForwarderFactory(clickEventDispatcherProvider));
+		this.trackerClickTrackingListenerProvider = new TrackerClickTrackingListenerFactory(this.trackerModule, clickForwarderProvider);
 		SetProviderBuilder setBuilder7 = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<ClickTrackingListener>>> appClickTrackingP = this.parent.clickTrackingListenersProvider;
 		setBuilder7.collectionProviders.add(appClickTrackingP);
-		InstanceProvider<ListenerPair<ClickTrackingListener>> trackerClickTrackingP = trackerClickTrackingListenerProvider;
-		setBuilder7.individualProviders.add(trackerClickTrackingP);
+		setBuilder7.individualProviders.add(trackerClickTrackingListenerProvider);
 		this.clickTrackingListenersProvider = setBuilder7.build();
-		InstanceProvider<Set<ListenerPair<ClickTrackingListener>>> a0Set = this.clickTrackingListenersProvider;
-		this.clickTrackingDispatcherProvider = ScopedProviders.cached(new ClickTrackingDispatcherFactory(a0Set));
+		this.clickTrackingDispatcherProvider = ScopedProviders.cached(new ClickTrackingDispatcherFactory(clickTrackingListenersProvider));
 		// builder(0, 1) for app events and for failures: only the parent's set is used.
 		SetProviderBuilder setBuilder8 = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<AppEvents.Listener>>> appEventP = this.parent.appEventListenersProvider;
 		setBuilder8.collectionProviders.add(appEventP);
 		this.appEventListenersProvider = setBuilder8.build();
-		InstanceProvider<Set<ListenerPair<AppEvents.Listener>>> c0Set = this.appEventListenersProvider;
-		this.appEventDispatcherProvider = ScopedProviders.cached(new AppEventDispatcherFactory(c0Set));
-		InstanceProvider<MediaMonitor> rewardMediaP = mediaMonitorProvider;
+		this.appEventDispatcherProvider = ScopedProviders.cached(new AppEventDispatcherFactory(appEventListenersProvider));
 		ListenerExecutorProvider rewardExecutor = ListenerExecutorProviders.INSTANCE;
-		this.mediaRewardListenerProvider = ScopedProviders.cached(new MediaRewardListenerFactory(rewardMediaP, rewardExecutor));
+		this.mediaRewardListenerProvider = ScopedProviders.cached(new MediaRewardListenerFactory(mediaMonitorProvider, rewardExecutor));
 		// builder(1, 0): only the media reward listener. Nothing is taken from the parent for
 		// rewards.
 		SetProviderBuilder setBuilder9 = SetProviders.builder(1, 0);
-		InstanceProvider<ListenerPair<RewardListener>> e0P = this.mediaRewardListenerProvider;
-		setBuilder9.individualProviders.add(e0P);
+		setBuilder9.individualProviders.add(mediaRewardListenerProvider);
 		this.rewardListenersProvider = setBuilder9.build();
-		InstanceProvider<Set<ListenerPair<RewardListener>>> f0Set = this.rewardListenersProvider;
-		this.rewardEventDispatcherProvider = ScopedProviders.cached(new RewardEventDispatcherFactory(f0Set));
+		this.rewardEventDispatcherProvider = ScopedProviders.cached(new RewardEventDispatcherFactory(rewardListenersProvider));
 		SetProviderBuilder setBuilder10 = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<FailureListener>>> appFailureP = this.parent.failureListenersProvider;
 		setBuilder10.collectionProviders.add(appFailureP);
 		this.failureListenersProvider = setBuilder10.build();
-		InstanceProvider<Set<ListenerPair<FailureListener>>> h0Set = this.failureListenersProvider;
 		// Unlike the other event dispatchers, this provider is not wrapped in
 		// ScopedProviders.cached.
-		this.failureEventDispatcherProvider = new FailureEventDispatcherFactory(h0Set);
-		InstanceProvider<MediaMonitor> failureMediaP = mediaMonitorProvider;
+		this.failureEventDispatcherProvider = new FailureEventDispatcherFactory(failureListenersProvider);
 		ListenerExecutorProvider failureExecutor = ListenerExecutorProviders.INSTANCE;
-		this.mediaFailureCallbackProvider = ScopedProviders.cached(new MediaFailureCallbackFactory(failureMediaP, failureExecutor));
+		this.mediaFailureCallbackProvider = ScopedProviders.cached(new MediaFailureCallbackFactory(mediaMonitorProvider, failureExecutor));
 		SetProviderBuilder setBuilder11 = SetProviders.builder(1, 0);
-		InstanceProvider<ListenerPair<FailureCallback>> j0P = this.mediaFailureCallbackProvider;
-		setBuilder11.individualProviders.add(j0P);
+		setBuilder11.individualProviders.add(mediaFailureCallbackProvider);
 		this.failureCallbacksProvider = setBuilder11.build();
-		InstanceProvider<FailureEventDispatcher> i0P = this.failureEventDispatcherProvider;
-		InstanceProvider<Set<ListenerPair<FailureCallback>>> k0Set = this.failureCallbacksProvider;
 		ListenerExecutorProvider failureCallbackExecutor = ListenerExecutorProviders.INSTANCE;
 		// The failure-callback dispatcher takes both the failure event dispatcher and the media
 		// failure callback set, so both must be built first.
-		this.failureCallbackDispatcherProvider = ScopedProviders.cached(new FailureCallbackDispatcherFactory(i0P, k0Set, failureCallbackExecutor));
+		this.failureCallbackDispatcherProvider = ScopedProviders.cached(new FailureCallbackDispatcherFactory(failureEventDispatcherProvider, failureCallbacksProvider, failureCallbackExecutor));
 		this.visibilityLifecycleListenersProvider = new VisibilityLifecycleListenersFactory(requestComponent, visibilityMonitorProvider);
 		this.hostStateLifecycleListenerProvider = new HostStateLifecycleListenerFactory(requestComponent, hostStateReporterProvider);
-		AppComponentImpl deviceParent = this.parent;
-		InstanceProvider<Context> contextP5 = deviceParent.appContextProvider;
-		InstanceProvider<VersionInfo> versionP5 = deviceParent.shared.versionInfoProvider;
-		InstanceProvider<RequestConfiguration> credentialsP6 = this.requestConfigurationProvider;
-		InstanceProvider<DeviceInfo> deviceInfoP = deviceParent.deviceInfoProvider;
-		this.deviceLifecycleListenerProvider = new DeviceLifecycleListenerFactory(requestComponent, contextP5, versionP5, credentialsP6, deviceInfoP);
-		InstanceProvider<SessionTracker> sessionP3 = this.sessionTrackerProvider;
+		InstanceProvider<Context> contextP5 = parent.appContextProvider;
+		InstanceProvider<VersionInfo> versionP5 = parent.shared.versionInfoProvider;
+		InstanceProvider<DeviceInfo> deviceInfoP = parent.deviceInfoProvider;
+		this.deviceLifecycleListenerProvider = new DeviceLifecycleListenerFactory(requestComponent, contextP5, versionP5, requestConfigurationProvider, deviceInfoP);
 		ListenerExecutorProvider sessionLifecycleExecutor = ListenerExecutorProviders.INSTANCE;
-		this.sessionLifecycleListenerProvider = new SessionLifecycleListenerFactory(sessionP3, sessionLifecycleExecutor);
+		this.sessionLifecycleListenerProvider = new SessionLifecycleListenerFactory(sessionTrackerProvider, sessionLifecycleExecutor);
 		// builder(8, 4) gives eight singles (app, sdk, plugin, mediation, host state, device,
 		// tracker, session) and four sets (base, sdk, plugin, visibility).
 		// lifecycleEventDispatcher() assembles a matching list by hand with expected size 12 = 8 +
@@ -407,25 +342,17 @@ public final class ComponentImpl extends RequestComponentBase {
 		setBuilder12.collectionProviders.add(pluginLifecyclesP);
 		InstanceProvider<ListenerPair<LifecycleListener>> mediationLifecycleP = this.parent.mediationLifecycleListenerProvider;
 		setBuilder12.individualProviders.add(mediationLifecycleP);
-		InstanceProvider<Set<ListenerPair<LifecycleListener>>> m0Set = this.visibilityLifecycleListenersProvider;
-		setBuilder12.collectionProviders.add(m0Set);
-		InstanceProvider<ListenerPair<LifecycleListener>> n0P = this.hostStateLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(n0P);
-		InstanceProvider<ListenerPair<LifecycleListener>> o0P = this.deviceLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(o0P);
-		InstanceProvider<ListenerPair<LifecycleListener>> trackerLifecycleP = trackerLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(trackerLifecycleP);
-		InstanceProvider<ListenerPair<LifecycleListener>> p0P = this.sessionLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(p0P);
+		setBuilder12.collectionProviders.add(visibilityLifecycleListenersProvider);
+		setBuilder12.individualProviders.add(hostStateLifecycleListenerProvider);
+		setBuilder12.individualProviders.add(deviceLifecycleListenerProvider);
+		setBuilder12.individualProviders.add(trackerLifecycleListenerProvider);
+		setBuilder12.individualProviders.add(sessionLifecycleListenerProvider);
 		this.lifecycleListenersProvider = setBuilder12.build();
-		InstanceProvider<Set<ListenerPair<LifecycleListener>>> q0Set = this.lifecycleListenersProvider;
 		// This provider is not wrapped in ScopedProviders.cached. renderContextProvider takes it,
 		// so it must be assigned before that line.
-		this.lifecycleEventDispatcherProvider = new LifecycleEventDispatcherFactory(requestComponent, q0Set);
+		this.lifecycleEventDispatcherProvider = new LifecycleEventDispatcherFactory(requestComponent, lifecycleListenersProvider);
 		this.requestIdProvider = new RequestIdFactory(this.requestDataModule);
-		InstanceProvider<RequestConfiguration> credentialsP7 = this.requestConfigurationProvider;
-		InstanceProvider<String> nameP = this.requestIdProvider;
-		this.requestIdentityProvider = new RequestIdentityFactory(credentialsP7, nameP);
+		this.requestIdentityProvider = new RequestIdentityFactory(requestConfigurationProvider, requestIdProvider);
 		// The render context needs the loaded and lifecycle dispatchers and the request identity,
 		// so it comes after all three.
 		this.renderContextProvider = RenderContextFactory.create(responseInfoProvider, this.requestConfigurationProvider, loadedEventDispatcherProvider, lifecycleEventDispatcherProvider, AppComponentImpl.adapterRegistryProvider(this.parent), requestIdentityProvider);
@@ -435,61 +362,38 @@ public final class ComponentImpl extends RequestComponentBase {
 		// ContentLoaderFactory exists. The delegate is set only after viewRendererProvider is
 		// built, since the loader factory needs that provider.
 		this.contentLoaderProvider = new DelegatingProvider<>();
-		InstanceProvider<RenderContext> u0P = this.renderContextProvider;
-		AppComponentImpl rendererParent = this.parent;
-		InstanceProvider<Context> contextP6 = rendererParent.appContextProvider;
-		InstanceProvider<RenderConfiguration> v0P = this.renderConfigurationProvider;
-		InstanceProvider<View> viewP = this.hostViewProvider;
-		InstanceProvider<ViewHost> credsP2 = this.viewHostProvider;
-		InstanceProvider<RenderCallback> w0P = this.renderCallbackProvider;
-		InstanceProvider<ResourceCache> resourceCacheP = rendererParent.resourceCacheProvider;
-		InstanceProvider<VideoEventDispatcher> videoDispatcherP = videoEventDispatcherProvider;
-		InstanceProvider<ContentLoader> x0P = this.contentLoaderProvider;
-		InstanceProvider<Executor> executorP = rendererParent.shared.executorProvider;
-		// x0P has no delegate yet at this point. Nothing between here and setDelegate may call
+		InstanceProvider<Context> contextP6 = parent.appContextProvider;
+		InstanceProvider<ResourceCache> resourceCacheP = parent.resourceCacheProvider;
+		InstanceProvider<Executor> executorP = parent.shared.executorProvider;
+		// contentLoaderProvider has no delegate yet at this point. Nothing between here and setDelegate may call
 		// get() on it.
-		this.defaultViewRendererProvider = new ViewRendererFactory(u0P, contextP6, v0P, viewP, credsP2, w0P, resourceCacheP, videoDispatcherP, x0P, executorP);
-		InstanceProvider y0P = this.defaultViewRendererProvider;
-		this.viewRendererProvider = new ViewRendererModuleFactory(requestComponent, y0P);
+		this.defaultViewRendererProvider = new ViewRendererFactory(renderContextProvider, contextP6, renderConfigurationProvider, hostViewProvider, viewHostProvider, renderCallbackProvider, resourceCacheP, videoEventDispatcherProvider, contentLoaderProvider, executorP);
+		this.viewRendererProvider = new ViewRendererModuleFactory(requestComponent, defaultViewRendererProvider);
 		// The content loader and the renderer depend on each other, so the loader is wired in afterwards.
-		InstanceProvider<ContentLoader> x0P1 = this.contentLoaderProvider;
-		AppComponentImpl loaderParent = this.parent;
-		InstanceProvider<Context> contextP7 = loaderParent.appContextProvider;
-		InstanceProvider<LoaderSettings> loaderSettingsP = loaderParent.loaderSettingsProvider;
-		InstanceProvider<DeviceInfo> deviceInfoP7 = loaderParent.deviceInfoProvider;
-		InstanceProvider<ViewRenderer> z0P = this.viewRendererProvider;
-		DelegatingProvider.setDelegate(x0P1, new ContentLoaderFactory(contextP7, loaderSettingsP, deviceInfoP7, z0P));
-		InstanceProvider<VisibilityMonitor> visibilityP = visibilityMonitorProvider;
-		this.visibilitySignalListenersProvider = new VisibilitySignalListenersFactory(requestComponent, visibilityP);
-		AppComponentImpl signalParent = this.parent;
-		InstanceProvider<Context> contextP8 = signalParent.contextProvider;
-		InstanceProvider<DeviceInfo> deviceInfoP8 = signalParent.deviceInfoProvider;
+		InstanceProvider<Context> contextP7 = parent.appContextProvider;
+		InstanceProvider<LoaderSettings> loaderSettingsP = parent.loaderSettingsProvider;
+		InstanceProvider<DeviceInfo> deviceInfoP7 = parent.deviceInfoProvider;
+		DelegatingProvider.setDelegate(contentLoaderProvider, new ContentLoaderFactory(contextP7, loaderSettingsP, deviceInfoP7, viewRendererProvider));
+		this.visibilitySignalListenersProvider = new VisibilitySignalListenersFactory(requestComponent, visibilityMonitorProvider);
+		InstanceProvider<Context> contextP8 = parent.contextProvider;
+		InstanceProvider<DeviceInfo> deviceInfoP8 = parent.deviceInfoProvider;
 		this.signalCollectorProvider = new SignalCollectorFactory(requestComponent, contextP8, deviceInfoP8);
-		InstanceProvider<SignalCollector> signalCollectorP = signalCollectorProvider;
-		this.signalReporterProvider = ScopedProviders.cached(new SignalReporterFactory(signalCollectorP));
-		InstanceProvider<SignalReporter> signalReporterP = signalReporterProvider;
+		this.signalReporterProvider = ScopedProviders.cached(new SignalReporterFactory(signalCollectorProvider));
 		ListenerExecutorProvider signalExecutor = ListenerExecutorProviders.INSTANCE;
-		this.signalReporterListenerProvider = new SignalReporterListenerFactory(requestComponent, signalReporterP, signalExecutor);
-		InstanceProvider<ViewabilityTracker> responseP2 = this.viewabilityTrackerProvider;
+		this.signalReporterListenerProvider = new SignalReporterListenerFactory(requestComponent, signalReporterProvider, signalExecutor);
 		ListenerExecutorProvider viewabilitySignalExecutor = ListenerExecutorProviders.INSTANCE;
-		InstanceProvider<JSONObject> jsonP3 = this.viewabilityJsonProvider;
-		this.viewabilitySignalListenersProvider = ScopedProviders.cached(new ViewabilitySignalListenersFactory(responseP2, viewabilitySignalExecutor, jsonP3));
+		this.viewabilitySignalListenersProvider = ScopedProviders.cached(new ViewabilitySignalListenersFactory(viewabilityTrackerProvider, viewabilitySignalExecutor, viewabilityJsonProvider));
 		// builder(1, 3): the signal reporter listener as the single, and the app, visibility and
 		// viewability signal sets.
 		SetProviderBuilder setBuilder13 = SetProviders.builder(1, 3);
 		InstanceProvider<Set<ListenerPair<SignalListener>>> appSignalP = this.parent.signalListenersProvider;
 		setBuilder13.collectionProviders.add(appSignalP);
-		InstanceProvider<Set<ListenerPair<SignalListener>>> visibilitySignalsP = visibilitySignalListenersProvider;
-		setBuilder13.collectionProviders.add(visibilitySignalsP);
-		InstanceProvider<ListenerPair<SignalListener>> signalReporterListenerP = signalReporterListenerProvider;
-		setBuilder13.individualProviders.add(signalReporterListenerP);
-		InstanceProvider<Set<ListenerPair<SignalListener>>> viewabilitySignalsP = viewabilitySignalListenersProvider;
-		setBuilder13.collectionProviders.add(viewabilitySignalsP);
+		setBuilder13.collectionProviders.add(visibilitySignalListenersProvider);
+		setBuilder13.individualProviders.add(signalReporterListenerProvider);
+		setBuilder13.collectionProviders.add(viewabilitySignalListenersProvider);
 		this.signalListenersProvider = setBuilder13.build();
 		InstanceProvider<Context> contextP9 = this.parent.appContextProvider;
-		InstanceProvider<Set<ListenerPair<SignalListener>>> signalsP = signalListenersProvider;
-		InstanceProvider<RequestConfiguration> credentialsP8 = this.requestConfigurationProvider;
-		SignalEventDispatcherFactory signalDispatcherFactory = new SignalEventDispatcherFactory(contextP9, signalsP, credentialsP8);
+		SignalEventDispatcherFactory signalDispatcherFactory = new SignalEventDispatcherFactory(contextP9, signalListenersProvider, requestConfigurationProvider);
 		this.signalEventDispatcherProvider = ScopedProviders.cached(signalDispatcherFactory);
 		InstanceProvider<Context> contextP10 = this.parent.appContextProvider;
 		SharedProviders measurementShared = this.parent.shared;
@@ -497,29 +401,22 @@ public final class ComponentImpl extends RequestComponentBase {
 		// coordinator.
 		this.measurementClientProvider = ScopedProviders.cached(MeasurementClientFactory.create(measurementModule, contextP10, measurementShared.versionInfoProvider, this.requestConfigurationProvider, measurementShared.measurementSettingsProvider));
 		InstanceProvider<Context> contextP11 = this.parent.appContextProvider;
-		InstanceProvider<MeasurementClient> measurementClientP = measurementClientProvider;
-		MeasurementListenerFactory measurementListenerFactory = new MeasurementListenerFactory(measurementListenerModule, contextP11, measurementClientP);
+		MeasurementListenerFactory measurementListenerFactory = new MeasurementListenerFactory(measurementListenerModule, contextP11, measurementClientProvider);
 		this.measurementListenerProvider = ScopedProviders.cached(measurementListenerFactory);
 		InstanceProvider<AudioSettings> audioSettingsP = this.parent.audioSettingsProvider;
 		this.audioMuteListenerProvider = new AudioMuteListenerFactory(requestComponent, audioSettingsP);
 		SetProviderBuilder setBuilder14 = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<MuteListener>>> appMuteP = this.parent.muteListenersProvider;
 		setBuilder14.collectionProviders.add(appMuteP);
-		InstanceProvider<ListenerPair<MuteListener>> audioMuteP = audioMuteListenerProvider;
-		setBuilder14.individualProviders.add(audioMuteP);
+		setBuilder14.individualProviders.add(audioMuteListenerProvider);
 		this.muteListenersProvider = setBuilder14.build();
-		InstanceProvider<Set<ListenerPair<MuteListener>>> mutesP = muteListenersProvider;
-		this.muteEventDispatcherProvider = ScopedProviders.cached(new MuteEventDispatcherFactory(mutesP));
-		InstanceProvider<ImpressionEventDispatcher> impressionDispatcherP = impressionEventDispatcherProvider;
-		InstanceProvider<ClickEventDispatcher> clickEventsP = clickEventDispatcherProvider;
-		AppComponentImpl coordinatorParent = this.parent;
-		InstanceProvider<ReportSender> reportSenderP = coordinatorParent.reportSenderProvider;
-		InstanceProvider<ClickTrackingDispatcher> b0P = this.clickTrackingDispatcherProvider;
-		InstanceProvider<EventLogger> eventLoggerP = coordinatorParent.eventLoggerProvider;
-		SharedProviders coordinatorShared = coordinatorParent.shared;
+		this.muteEventDispatcherProvider = ScopedProviders.cached(new MuteEventDispatcherFactory(muteListenersProvider));
+		InstanceProvider<ReportSender> reportSenderP = parent.reportSenderProvider;
+		InstanceProvider<EventLogger> eventLoggerP = parent.eventLoggerProvider;
+		SharedProviders coordinatorShared = parent.shared;
 		// Built last because it takes thirteen providers from above, including the signal, loaded
 		// and mute dispatchers.
-		this.requestCoordinatorProvider = ScopedProviders.cached(RequestCoordinatorFactory.create(impressionDispatcherP, clickEventsP, reportSenderP, b0P, eventLoggerP, coordinatorShared.executorProvider, signalEventDispatcherProvider, this.viewabilityTrackerProvider, measurementListenerProvider, loadedEventDispatcherProvider, measurementClientProvider, coordinatorShared.sessionSettingsProvider, muteEventDispatcherProvider));
+		this.requestCoordinatorProvider = ScopedProviders.cached(RequestCoordinatorFactory.create(impressionEventDispatcherProvider, clickEventDispatcherProvider, reportSenderP, clickTrackingDispatcherProvider, eventLoggerP, coordinatorShared.executorProvider, signalEventDispatcherProvider, this.viewabilityTrackerProvider, measurementListenerProvider, loadedEventDispatcherProvider, measurementClientProvider, coordinatorShared.sessionSettingsProvider, muteEventDispatcherProvider));
 	}
 
 	@Override
@@ -601,9 +498,8 @@ public final class ComponentImpl extends RequestComponentBase {
 		NullChecks.checkNotNull(renderConfiguration, "Cannot return null from a non-@Nullable @Provides method");
 		View view = this.renderingModule.view;
 		NullChecks.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-		RenderingModule rendering = this.renderingModule;
-		ViewHost viewHost = rendering.viewHost;
-		RenderCallback renderCallback = rendering.renderCallback;
+		ViewHost viewHost = renderingModule.viewHost;
+		RenderCallback renderCallback = renderingModule.renderCallback;
 		NullChecks.checkNotNull(renderCallback, "Cannot return null from a non-@Nullable @Provides method");
 		// The content loader is handed over through ScopedProviders.lazy rather than resolved
 		// here. Its factory takes viewRendererProvider, so resolving it now would ask for a
@@ -630,7 +526,6 @@ public final class ComponentImpl extends RequestComponentBase {
 	 * constructor's providers.
 	 */
 	public LifecycleEventDispatcher lifecycleEventDispatcher() {
-		RenderingModule rendering = this.renderingModule;
 		// 12 matches the eight single listeners and four sets added below.
 		ImmutableSetBuilder listeners = ImmutableSetFactory.builderWithExpectedSize(12);
 		listeners.add(parent.appLifecycleListenerProvider.get());
@@ -674,7 +569,7 @@ public final class ComponentImpl extends RequestComponentBase {
 		ListenerPair sessionListener = new ListenerPair<SessionTracker>(sessionTracker, executor);
 		NullChecks.checkNotNull(sessionListener, "Cannot return null from a non-@Nullable @Provides method");
 		listeners.add(sessionListener);
-		LifecycleEventDispatcher dispatcher = rendering.lifecycleDispatcher(listeners.build());
+		LifecycleEventDispatcher dispatcher = renderingModule.lifecycleDispatcher(listeners.build());
 		NullChecks.checkNotNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
 		return dispatcher;
 	}
