@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ public class AppHeadersRequest extends NetworkRequest {
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public Map<String, String> getHeaders() {
         // A new map is built on each call, so edits by one caller never reach later requests.
         final Map<String, String> m = new HashMap<>();
