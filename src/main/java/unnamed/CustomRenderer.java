@@ -29,13 +29,13 @@ public final class CustomRenderer<AdT> implements RequestRenderer<AdT> {
     @Override
     public final Future<AdT> render(RenderingRequest renderingRequest,
                                            MediationParams mediationParams) {
-        // Completion future for the render; it is finished by the RenderCompletion callback and ends the chain
-        // returned below.
+        // Completion future for the render; it is finished by the RenderCompletion callback and ends
+        // the chain returned below.
         final TaskFuture<AdT> completed = new TaskFuture<>();
         final RenderedCallback onUiThread = new RenderedCallback();
         onUiThread.setOnRendered(new RenderCompletion(this, completed, renderingRequest, mediationParams, onUiThread));
-        // canRender() must have returned true first, otherwise mediationParams.renderParams may be null and this call
-        // fails.
+        // canRender() must have returned true first, otherwise mediationParams.renderParams may be
+        // null and this call fails.
         RenderParams renderParams = mediationParams.renderParams;
         CustomRenderTask renderTask = new CustomRenderTask(onUiThread, renderParams.baseUrl, renderParams.content);
         // Stage order is fixed: the SYN stage runs renderTask on requestScheduler, then the ACK

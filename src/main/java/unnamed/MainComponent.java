@@ -115,11 +115,11 @@ public final class MainComponent extends RequestComponent {
         this.moduleFactory = moduleFactory;
         storage = new FormatStorage();
         cache = new FormatViewCache();
-        // Not wrapped in ScopedProvider.wrap, so each get() asks clientSettings again rather than reusing a
-        // cached value.
+        // Not wrapped in ScopedProvider.wrap, so each get() asks clientSettings again rather than
+        // reusing a cached value.
         requestProvider = new MediationParamsFactory(clientSettings);
-        // Wrapping in ScopedProvider.wrap makes this provider hand out one shared instance for the life of this
-        // component.
+        // Wrapping in ScopedProvider.wrap makes this provider hand out one shared instance for the
+        // life of this component.
         sessionProvider = ScopedProvider.wrap(new RequestSessionFactory(parentComponent.appContext, requestProvider, parentComponent.rootProviders.versionInfo));
         adLoaderProvider = ScopedProvider.wrap(new RequestSessionClosedListenerFactory(executorModule, sessionProvider));
         configProvider = ScopedProvider.wrap(new AdsConfigFactory(parentComponent.rootProviders.adsConfig));
@@ -134,7 +134,8 @@ public final class MainComponent extends RequestComponent {
         adUtilProvider = AdUtilFactory.create(moduleFactory);
         adConfigProvider = new AdConfigListenerFactory(adUtilProvider);
         adOptionsProvider = new AdConfigClosedListenerFactory(eventBus, adConfigProvider);
-        // Set builders are sized by (single providers added to providers, set providers added to collectionProviders).
+        // Set builders are sized by (single providers added to providers, set providers added to
+        // collectionProviders).
         SetProviderBuilder loaderSetBuilder = SetProviders.builder(2, 3);
         loaderSetBuilder.collectionProviders.add(parentComponent.closedDispatchListeners);
         loaderSetBuilder.collectionProviders.add(parentComponent.closedEventBusListeners);
@@ -177,8 +178,9 @@ public final class MainComponent extends RequestComponent {
         adViewProvider = RequestViewFactory.create(moduleFactory);
         presentationProvider = ScopedProvider.wrap(PresentationFactory.create(viewStateProvider, parentComponent.hostContext, parentComponent.rootProviders.powerState, adViewProvider, RequestClock.a));
         presenterWrapperProvider = PresentationOpenedListenerFactory.create(moduleFactory, presentationProvider, DirectExecutorProvider.a);
-        // Four singles and three sets are added below: openedRuleListener, openTrackerListener, adInitProvider and
-        // presenterWrapperProvider, then openedDispatchListeners, openedEventBusListeners and adTriggerSetProvider.
+        // Four singles and three sets are added below: openedRuleListener, openTrackerListener,
+        // adInitProvider and presenterWrapperProvider, then openedDispatchListeners,
+        // openedEventBusListeners and adTriggerSetProvider.
         SetProviderBuilder presenterSetBuilder = SetProviders.builder(4, 3);
         presenterSetBuilder.providers.add(parentComponent.openedRuleListener);
         presenterSetBuilder.collectionProviders.add(parentComponent.openedDispatchListeners);
