@@ -14,7 +14,7 @@ public final class ActiveViewUpdateTask implements Runnable {
         this.payload = payload;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         bridge.messageTarget.sendMessage("AFMA_updateActiveView", this.payload);
     }

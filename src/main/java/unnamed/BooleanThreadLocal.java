@@ -4,7 +4,7 @@ package unnamed;
  * Every thread starts at false until it sets a value of its own.
  */
 public final class BooleanThreadLocal extends ThreadLocal {
-    @Override // java.lang.ThreadLocal
+    @Override
     public final Object initialValue() {
         return Boolean.FALSE;
     }

@@ -10,7 +10,7 @@ public final class DeferredCallRunnable implements Runnable {
         this.controller = controller;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         controller.executor.execute(() -> controller.runTask());
     }
