@@ -167,15 +167,15 @@ public final class ComponentImpl extends RequestComponentBase {
 		// build(). Here that is 2 singles (tracker, host) and 3 sets (base, sdk, viewability).
 		// Keep the counts in step when adding or removing a contributor; every builder below
 		// follows the same rule.
-		SetProviderBuilder setBuilder = SetProviders.builder(2, 3);
+		SetProviderBuilder loadedBuilder = SetProviders.builder(2, 3);
 		InstanceProvider baseLoadedP = AppComponentImpl.baseLoadedListeners(this.parent);
-		setBuilder.collectionProviders.add(baseLoadedP);
+		loadedBuilder.collectionProviders.add(baseLoadedP);
 		InstanceProvider sdkLoadedP = AppComponentImpl.sdkLoadedListeners(this.parent);
-		setBuilder.collectionProviders.add(sdkLoadedP);
-		setBuilder.individualProviders.add(trackerLoadedListenerProvider);
-		setBuilder.collectionProviders.add(viewabilityLoadedListenersProvider);
-		setBuilder.individualProviders.add(hostLoadedListenerProvider);
-		this.loadedListenersProvider = setBuilder.build();
+		loadedBuilder.collectionProviders.add(sdkLoadedP);
+		loadedBuilder.individualProviders.add(trackerLoadedListenerProvider);
+		loadedBuilder.collectionProviders.add(viewabilityLoadedListenersProvider);
+		loadedBuilder.individualProviders.add(hostLoadedListenerProvider);
+		this.loadedListenersProvider = loadedBuilder.build();
 		this.loadedEventDispatcherProvider = ScopedProviders.cached(new LoadedEventDispatcherFactory(loadedListenersProvider));
 		this.responseInfoProvider = new ResponseInfoFactory(this.requestDataModule);
 		this.hostViewProvider = new HostViewFactory(requestComponent);
@@ -185,48 +185,45 @@ public final class ComponentImpl extends RequestComponentBase {
 		ListenerExecutorProvider clickExecutor = ListenerExecutorProviders.INSTANCE;
 		this.sessionClickListenerProvider = new SessionClickListenerFactory(sessionTrackerProvider, clickExecutor);
 		// builder(2, 2): app click and session click as singles, plus the app and sdk click sets.
-		SetProviderBuilder setBuilder1 = SetProviders.builder(2, 2);
+		SetProviderBuilder clickBuilder = SetProviders.builder(2, 2);
 		InstanceProvider<ListenerPair<ClickListener>> appClickP = this.parent.appClickListenerProvider;
-		setBuilder1.individualProviders.add(appClickP);
+		clickBuilder.individualProviders.add(appClickP);
 		InstanceProvider<Set<ListenerPair<ClickListener>>> appClicksP = this.parent.appClickListenersProvider;
-		setBuilder1.collectionProviders.add(appClicksP);
+		clickBuilder.collectionProviders.add(appClicksP);
 		InstanceProvider<Set<ListenerPair<ClickListener>>> sdkClicksP = this.parent.sdkClickListenersProvider;
-		setBuilder1.collectionProviders.add(sdkClicksP);
-		setBuilder1.individualProviders.add(sessionClickListenerProvider);
-		this.clickListenersProvider = setBuilder1.build();
+		clickBuilder.collectionProviders.add(sdkClicksP);
+		clickBuilder.individualProviders.add(sessionClickListenerProvider);
+		this.clickListenersProvider = clickBuilder.build();
 		this.clickEventDispatcherProvider = ScopedProviders.cached(new ClickEventDispatcherFactory(clickListenersProvider));
 		ListenerExecutorProvider impressionExecutor = ListenerExecutorProviders.INSTANCE;
 		this.sessionImpressionListenerProvider = new SessionImpressionListenerFactory(sessionTrackerProvider, impressionExecutor);
 		// builder(3, 2): app, sdk and session impression listeners as singles, plus the app and
 		// sdk impression sets.
-		SetProviderBuilder setBuilder2 = SetProviders.builder(3, 2);
+		SetProviderBuilder impressionBuilder = SetProviders.builder(3, 2);
 		InstanceProvider<ListenerPair<ImpressionListener>> appImpressionP = this.parent.appImpressionListenerProvider;
-		setBuilder2.individualProviders.add(appImpressionP);
+		impressionBuilder.individualProviders.add(appImpressionP);
 		InstanceProvider<ListenerPair<ImpressionListener>> sdkImpressionP = this.parent.sdkImpressionListenerProvider;
-		setBuilder2.individualProviders.add(sdkImpressionP);
+		impressionBuilder.individualProviders.add(sdkImpressionP);
 		InstanceProvider<Set<ListenerPair<ImpressionListener>>> appImpressionsP = this.parent.appImpressionListenersProvider;
-		setBuilder2.collectionProviders.add(appImpressionsP);
+		impressionBuilder.collectionProviders.add(appImpressionsP);
 		InstanceProvider<Set<ListenerPair<ImpressionListener>>> sdkImpressionsP = this.parent.sdkImpressionListenersProvider;
-		setBuilder2.collectionProviders.add(sdkImpressionsP);
-		setBuilder2.individualProviders.add(sessionImpressionListenerProvider);
-		this.impressionListenersProvider = setBuilder2.build();
+		impressionBuilder.collectionProviders.add(sdkImpressionsP);
+		impressionBuilder.individualProviders.add(sessionImpressionListenerProvider);
+		this.impressionListenersProvider = impressionBuilder.build();
 		this.impressionEventDispatcherProvider = ScopedProviders.cached(new ImpressionEventDispatcherFactory(impressionListenersProvider));
-		InstanceProvider<Context> contextP3 = parent.contextProvider;
-		InstanceProvider<VersionInfo> versionP3 = parent.shared.versionInfoProvider;
-		this.hostStateReporterProvider = ScopedProviders.cached(new HostStateReporterFactory(contextP3, viewHostProvider, requestConfigurationProvider, versionP3));
+		this.hostStateReporterProvider = ScopedProviders.cached(new HostStateReporterFactory(parent.contextProvider, viewHostProvider, requestConfigurationProvider, parent.shared.versionInfoProvider));
 		this.hostStateOpenListenerProvider = new HostStateOpenListenerFactory(requestComponent, hostStateReporterProvider);
-		InstanceProvider<Context> contextP4 = parent.contextProvider;
 		SharedProviders mediaShared = parent.shared;
 		// mediaMonitorProvider is read by the open, reward and failure-callback listener factories
 		// below.
-		this.mediaMonitorProvider = ScopedProviders.cached(MediaMonitorFactory.create(contextP4, mediaShared.mediaSettingsProvider, mediaShared.mediaConfigProvider, responseInfoProvider, this.requestConfigurationProvider));
+		this.mediaMonitorProvider = ScopedProviders.cached(MediaMonitorFactory.create(parent.contextProvider, mediaShared.mediaSettingsProvider, mediaShared.mediaConfigProvider, responseInfoProvider, this.requestConfigurationProvider));
 		ListenerExecutorProvider mediaOpenExecutor = ListenerExecutorProviders.INSTANCE;
 		this.mediaOpenListenerProvider = ScopedProviders.cached(new MediaOpenListenerFactory(mediaMonitorProvider, mediaOpenExecutor));
 		// builder(0, 1): only the parent's ready set. No request-level ready listener is added.
-		SetProviderBuilder setBuilder3 = SetProviders.builder(0, 1);
+		SetProviderBuilder readyBuilder = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<ReadyListener>>> appReadyP = this.parent.readyListenersProvider;
-		setBuilder3.collectionProviders.add(appReadyP);
-		this.readyListenersProvider = setBuilder3.build();
+		readyBuilder.collectionProviders.add(appReadyP);
+		this.readyListenersProvider = readyBuilder.build();
 		// The ready open listener and the ready close listener both take this provider, so it must
 		// exist before either of them.
 		this.readyEventDispatcherProvider = ScopedProviders.cached(new ReadyEventDispatcherFactory(readyListenersProvider, requestConfigurationProvider));
@@ -238,21 +235,21 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.viewabilityOpenListenersProvider = ScopedProviders.cached(new ViewabilityOpenListenersFactory(viewabilityTrackerProvider, viewabilityOpenExecutor, viewabilityJsonProvider));
 		// builder(6, 3): six single open listeners (app, sdk, host state, media, ready, session)
 		// and three sets (app, sdk, viewability).
-		SetProviderBuilder setBuilder4 = SetProviders.builder(6, 3);
+		SetProviderBuilder openBuilder = SetProviders.builder(6, 3);
 		InstanceProvider<ListenerPair<OpenListener>> appOpenP = this.parent.appOpenListenerProvider;
-		setBuilder4.individualProviders.add(appOpenP);
+		openBuilder.individualProviders.add(appOpenP);
 		InstanceProvider<ListenerPair<OpenListener>> sdkOpenP = this.parent.sdkOpenListenerProvider;
-		setBuilder4.individualProviders.add(sdkOpenP);
+		openBuilder.individualProviders.add(sdkOpenP);
 		InstanceProvider<Set<ListenerPair<OpenListener>>> appOpensP = this.parent.appOpenListenersProvider;
-		setBuilder4.collectionProviders.add(appOpensP);
+		openBuilder.collectionProviders.add(appOpensP);
 		InstanceProvider<Set<ListenerPair<OpenListener>>> sdkOpensP = this.parent.sdkOpenListenersProvider;
-		setBuilder4.collectionProviders.add(sdkOpensP);
-		setBuilder4.individualProviders.add(hostStateOpenListenerProvider);
-		setBuilder4.individualProviders.add(mediaOpenListenerProvider);
-		setBuilder4.individualProviders.add(readyOpenListenerProvider);
-		setBuilder4.individualProviders.add(sessionOpenListenerProvider);
-		setBuilder4.collectionProviders.add(viewabilityOpenListenersProvider);
-		this.openListenersProvider = setBuilder4.build();
+		openBuilder.collectionProviders.add(sdkOpensP);
+		openBuilder.individualProviders.add(hostStateOpenListenerProvider);
+		openBuilder.individualProviders.add(mediaOpenListenerProvider);
+		openBuilder.individualProviders.add(readyOpenListenerProvider);
+		openBuilder.individualProviders.add(sessionOpenListenerProvider);
+		openBuilder.collectionProviders.add(viewabilityOpenListenersProvider);
+		this.openListenersProvider = openBuilder.build();
 		this.openEventDispatcherProvider = ScopedProviders.cached(new OpenEventDispatcherFactory(openListenersProvider));
 		InstanceProvider sharedStateP = AppComponentImpl.sharedStateProvider(this.parent);
 		this.videoStateTrackerProvider = ScopedProviders.cached(new VideoStateTrackerFactory(requestConfigurationProvider, sharedStateP));
@@ -260,18 +257,18 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.videoStateListenerProvider = new VideoStateListenerFactory(videoStateTrackerProvider, videoExecutor);
 		// builder(1, 1) here and for close, click tracking and mute: one set from the parent plus
 		// one request-level single.
-		SetProviderBuilder setBuilder5 = SetProviders.builder(1, 1);
+		SetProviderBuilder videoBuilder = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<VideoListener>>> appVideoP = this.parent.videoListenersProvider;
-		setBuilder5.collectionProviders.add(appVideoP);
-		setBuilder5.individualProviders.add(videoStateListenerProvider);
-		this.videoListenersProvider = setBuilder5.build();
+		videoBuilder.collectionProviders.add(appVideoP);
+		videoBuilder.individualProviders.add(videoStateListenerProvider);
+		this.videoListenersProvider = videoBuilder.build();
 		this.videoEventDispatcherProvider = ScopedProviders.cached(new VideoEventDispatcherFactory(videoListenersProvider));
 		this.readyCloseListenerProvider = ReadyCloseListenerFactory.create(readyEventDispatcherProvider, ListenerExecutorProviders.INSTANCE);
-		SetProviderBuilder setBuilder6 = SetProviders.builder(1, 1);
+		SetProviderBuilder closeBuilder = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<CloseListener>>> appCloseP = this.parent.closeListenersProvider;
-		setBuilder6.collectionProviders.add(appCloseP);
-		setBuilder6.individualProviders.add(readyCloseListenerProvider);
-		this.closeListenersProvider = setBuilder6.build();
+		closeBuilder.collectionProviders.add(appCloseP);
+		closeBuilder.individualProviders.add(readyCloseListenerProvider);
+		this.closeListenersProvider = closeBuilder.build();
 		this.closeEventDispatcherProvider = ScopedProviders.cached(CloseEventDispatcherFactory.create(closeListenersProvider));
 		// The visibility monitor depends on the open and close dispatchers. It feeds the lifecycle
 		// and signal listener sets, so it sits between them.
@@ -279,75 +276,73 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.trackerLifecycleListenerProvider = ScopedProviders.cached(new TrackerLifecycleListenerFactory(this.trackerModule, trackerProvider));
 		this.clickForwarderProvider = ScopedProviders.cached(new ClickForwarderFactory(clickEventDispatcherProvider));
 		this.trackerClickTrackingListenerProvider = new TrackerClickTrackingListenerFactory(this.trackerModule, clickForwarderProvider);
-		SetProviderBuilder setBuilder7 = SetProviders.builder(1, 1);
+		SetProviderBuilder clickTrackingBuilder = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<ClickTrackingListener>>> appClickTrackingP = this.parent.clickTrackingListenersProvider;
-		setBuilder7.collectionProviders.add(appClickTrackingP);
-		setBuilder7.individualProviders.add(trackerClickTrackingListenerProvider);
-		this.clickTrackingListenersProvider = setBuilder7.build();
+		clickTrackingBuilder.collectionProviders.add(appClickTrackingP);
+		clickTrackingBuilder.individualProviders.add(trackerClickTrackingListenerProvider);
+		this.clickTrackingListenersProvider = clickTrackingBuilder.build();
 		this.clickTrackingDispatcherProvider = ScopedProviders.cached(new ClickTrackingDispatcherFactory(clickTrackingListenersProvider));
 		// builder(0, 1) for app events and for failures: only the parent's set is used.
-		SetProviderBuilder setBuilder8 = SetProviders.builder(0, 1);
+		SetProviderBuilder appEventBuilder = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<AppEvents.Listener>>> appEventP = this.parent.appEventListenersProvider;
-		setBuilder8.collectionProviders.add(appEventP);
-		this.appEventListenersProvider = setBuilder8.build();
+		appEventBuilder.collectionProviders.add(appEventP);
+		this.appEventListenersProvider = appEventBuilder.build();
 		this.appEventDispatcherProvider = ScopedProviders.cached(new AppEventDispatcherFactory(appEventListenersProvider));
 		ListenerExecutorProvider rewardExecutor = ListenerExecutorProviders.INSTANCE;
 		this.mediaRewardListenerProvider = ScopedProviders.cached(new MediaRewardListenerFactory(mediaMonitorProvider, rewardExecutor));
 		// builder(1, 0): only the media reward listener. Nothing is taken from the parent for
 		// rewards.
-		SetProviderBuilder setBuilder9 = SetProviders.builder(1, 0);
-		setBuilder9.individualProviders.add(mediaRewardListenerProvider);
-		this.rewardListenersProvider = setBuilder9.build();
+		SetProviderBuilder rewardBuilder = SetProviders.builder(1, 0);
+		rewardBuilder.individualProviders.add(mediaRewardListenerProvider);
+		this.rewardListenersProvider = rewardBuilder.build();
 		this.rewardEventDispatcherProvider = ScopedProviders.cached(new RewardEventDispatcherFactory(rewardListenersProvider));
-		SetProviderBuilder setBuilder10 = SetProviders.builder(0, 1);
+		SetProviderBuilder failureBuilder = SetProviders.builder(0, 1);
 		InstanceProvider<Set<ListenerPair<FailureListener>>> appFailureP = this.parent.failureListenersProvider;
-		setBuilder10.collectionProviders.add(appFailureP);
-		this.failureListenersProvider = setBuilder10.build();
+		failureBuilder.collectionProviders.add(appFailureP);
+		this.failureListenersProvider = failureBuilder.build();
 		// Unlike the other event dispatchers, this provider is not wrapped in
 		// ScopedProviders.cached.
 		this.failureEventDispatcherProvider = new FailureEventDispatcherFactory(failureListenersProvider);
 		ListenerExecutorProvider failureExecutor = ListenerExecutorProviders.INSTANCE;
 		this.mediaFailureCallbackProvider = ScopedProviders.cached(new MediaFailureCallbackFactory(mediaMonitorProvider, failureExecutor));
-		SetProviderBuilder setBuilder11 = SetProviders.builder(1, 0);
-		setBuilder11.individualProviders.add(mediaFailureCallbackProvider);
-		this.failureCallbacksProvider = setBuilder11.build();
+		SetProviderBuilder failureCallbackBuilder = SetProviders.builder(1, 0);
+		failureCallbackBuilder.individualProviders.add(mediaFailureCallbackProvider);
+		this.failureCallbacksProvider = failureCallbackBuilder.build();
 		ListenerExecutorProvider failureCallbackExecutor = ListenerExecutorProviders.INSTANCE;
 		// The failure-callback dispatcher takes both the failure event dispatcher and the media
 		// failure callback set, so both must be built first.
 		this.failureCallbackDispatcherProvider = ScopedProviders.cached(new FailureCallbackDispatcherFactory(failureEventDispatcherProvider, failureCallbacksProvider, failureCallbackExecutor));
 		this.visibilityLifecycleListenersProvider = new VisibilityLifecycleListenersFactory(requestComponent, visibilityMonitorProvider);
 		this.hostStateLifecycleListenerProvider = new HostStateLifecycleListenerFactory(requestComponent, hostStateReporterProvider);
-		InstanceProvider<Context> contextP5 = parent.appContextProvider;
-		InstanceProvider<VersionInfo> versionP5 = parent.shared.versionInfoProvider;
 		InstanceProvider<DeviceInfo> deviceInfoP = parent.deviceInfoProvider;
-		this.deviceLifecycleListenerProvider = new DeviceLifecycleListenerFactory(requestComponent, contextP5, versionP5, requestConfigurationProvider, deviceInfoP);
+		this.deviceLifecycleListenerProvider = new DeviceLifecycleListenerFactory(requestComponent, parent.appContextProvider, parent.shared.versionInfoProvider, requestConfigurationProvider, deviceInfoP);
 		ListenerExecutorProvider sessionLifecycleExecutor = ListenerExecutorProviders.INSTANCE;
 		this.sessionLifecycleListenerProvider = new SessionLifecycleListenerFactory(sessionTrackerProvider, sessionLifecycleExecutor);
 		// builder(8, 4) gives eight singles (app, sdk, plugin, mediation, host state, device,
 		// tracker, session) and four sets (base, sdk, plugin, visibility).
 		// lifecycleEventDispatcher() assembles a matching list by hand with expected size 12 = 8 +
 		// 4. A change here needs the same change there.
-		SetProviderBuilder setBuilder12 = SetProviders.builder(8, 4);
+		SetProviderBuilder lifecycleBuilder = SetProviders.builder(8, 4);
 		InstanceProvider<ListenerPair<LifecycleListener>> appLifecycleP = this.parent.appLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(appLifecycleP);
+		lifecycleBuilder.individualProviders.add(appLifecycleP);
 		InstanceProvider<ListenerPair<LifecycleListener>> sdkLifecycleP = this.parent.sdkLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(sdkLifecycleP);
+		lifecycleBuilder.individualProviders.add(sdkLifecycleP);
 		InstanceProvider<ListenerPair<LifecycleListener>> pluginLifecycleP = this.parent.pluginLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(pluginLifecycleP);
+		lifecycleBuilder.individualProviders.add(pluginLifecycleP);
 		InstanceProvider baseLifecyclesP = AppComponentImpl.baseLifecycleListeners(this.parent);
-		setBuilder12.collectionProviders.add(baseLifecyclesP);
+		lifecycleBuilder.collectionProviders.add(baseLifecyclesP);
 		InstanceProvider sdkLifecyclesP = AppComponentImpl.sdkLifecycleListeners(this.parent);
-		setBuilder12.collectionProviders.add(sdkLifecyclesP);
+		lifecycleBuilder.collectionProviders.add(sdkLifecyclesP);
 		InstanceProvider pluginLifecyclesP = AppComponentImpl.pluginLifecycleListeners(this.parent);
-		setBuilder12.collectionProviders.add(pluginLifecyclesP);
+		lifecycleBuilder.collectionProviders.add(pluginLifecyclesP);
 		InstanceProvider<ListenerPair<LifecycleListener>> mediationLifecycleP = this.parent.mediationLifecycleListenerProvider;
-		setBuilder12.individualProviders.add(mediationLifecycleP);
-		setBuilder12.collectionProviders.add(visibilityLifecycleListenersProvider);
-		setBuilder12.individualProviders.add(hostStateLifecycleListenerProvider);
-		setBuilder12.individualProviders.add(deviceLifecycleListenerProvider);
-		setBuilder12.individualProviders.add(trackerLifecycleListenerProvider);
-		setBuilder12.individualProviders.add(sessionLifecycleListenerProvider);
-		this.lifecycleListenersProvider = setBuilder12.build();
+		lifecycleBuilder.individualProviders.add(mediationLifecycleP);
+		lifecycleBuilder.collectionProviders.add(visibilityLifecycleListenersProvider);
+		lifecycleBuilder.individualProviders.add(hostStateLifecycleListenerProvider);
+		lifecycleBuilder.individualProviders.add(deviceLifecycleListenerProvider);
+		lifecycleBuilder.individualProviders.add(trackerLifecycleListenerProvider);
+		lifecycleBuilder.individualProviders.add(sessionLifecycleListenerProvider);
+		this.lifecycleListenersProvider = lifecycleBuilder.build();
 		// This provider is not wrapped in ScopedProviders.cached. renderContextProvider takes it,
 		// so it must be assigned before that line.
 		this.lifecycleEventDispatcherProvider = new LifecycleEventDispatcherFactory(requestComponent, lifecycleListenersProvider);
@@ -362,22 +357,17 @@ public final class ComponentImpl extends RequestComponentBase {
 		// ContentLoaderFactory exists. The delegate is set only after viewRendererProvider is
 		// built, since the loader factory needs that provider.
 		this.contentLoaderProvider = new DelegatingProvider<>();
-		InstanceProvider<Context> contextP6 = parent.appContextProvider;
 		InstanceProvider<ResourceCache> resourceCacheP = parent.resourceCacheProvider;
 		InstanceProvider<Executor> executorP = parent.shared.executorProvider;
 		// contentLoaderProvider has no delegate yet at this point. Nothing between here and setDelegate may call
 		// get() on it.
-		this.defaultViewRendererProvider = new ViewRendererFactory(renderContextProvider, contextP6, renderConfigurationProvider, hostViewProvider, viewHostProvider, renderCallbackProvider, resourceCacheP, videoEventDispatcherProvider, contentLoaderProvider, executorP);
+		this.defaultViewRendererProvider = new ViewRendererFactory(renderContextProvider, parent.appContextProvider, renderConfigurationProvider, hostViewProvider, viewHostProvider, renderCallbackProvider, resourceCacheP, videoEventDispatcherProvider, contentLoaderProvider, executorP);
 		this.viewRendererProvider = new ViewRendererModuleFactory(requestComponent, defaultViewRendererProvider);
 		// The content loader and the renderer depend on each other, so the loader is wired in afterwards.
-		InstanceProvider<Context> contextP7 = parent.appContextProvider;
 		InstanceProvider<LoaderSettings> loaderSettingsP = parent.loaderSettingsProvider;
-		InstanceProvider<DeviceInfo> deviceInfoP7 = parent.deviceInfoProvider;
-		DelegatingProvider.setDelegate(contentLoaderProvider, new ContentLoaderFactory(contextP7, loaderSettingsP, deviceInfoP7, viewRendererProvider));
+		DelegatingProvider.setDelegate(contentLoaderProvider, new ContentLoaderFactory(parent.appContextProvider, loaderSettingsP, parent.deviceInfoProvider, viewRendererProvider));
 		this.visibilitySignalListenersProvider = new VisibilitySignalListenersFactory(requestComponent, visibilityMonitorProvider);
-		InstanceProvider<Context> contextP8 = parent.contextProvider;
-		InstanceProvider<DeviceInfo> deviceInfoP8 = parent.deviceInfoProvider;
-		this.signalCollectorProvider = new SignalCollectorFactory(requestComponent, contextP8, deviceInfoP8);
+		this.signalCollectorProvider = new SignalCollectorFactory(requestComponent, parent.contextProvider, parent.deviceInfoProvider);
 		this.signalReporterProvider = ScopedProviders.cached(new SignalReporterFactory(signalCollectorProvider));
 		ListenerExecutorProvider signalExecutor = ListenerExecutorProviders.INSTANCE;
 		this.signalReporterListenerProvider = new SignalReporterListenerFactory(requestComponent, signalReporterProvider, signalExecutor);
@@ -385,31 +375,28 @@ public final class ComponentImpl extends RequestComponentBase {
 		this.viewabilitySignalListenersProvider = ScopedProviders.cached(new ViewabilitySignalListenersFactory(viewabilityTrackerProvider, viewabilitySignalExecutor, viewabilityJsonProvider));
 		// builder(1, 3): the signal reporter listener as the single, and the app, visibility and
 		// viewability signal sets.
-		SetProviderBuilder setBuilder13 = SetProviders.builder(1, 3);
+		SetProviderBuilder signalBuilder = SetProviders.builder(1, 3);
 		InstanceProvider<Set<ListenerPair<SignalListener>>> appSignalP = this.parent.signalListenersProvider;
-		setBuilder13.collectionProviders.add(appSignalP);
-		setBuilder13.collectionProviders.add(visibilitySignalListenersProvider);
-		setBuilder13.individualProviders.add(signalReporterListenerProvider);
-		setBuilder13.collectionProviders.add(viewabilitySignalListenersProvider);
-		this.signalListenersProvider = setBuilder13.build();
-		InstanceProvider<Context> contextP9 = this.parent.appContextProvider;
-		SignalEventDispatcherFactory signalDispatcherFactory = new SignalEventDispatcherFactory(contextP9, signalListenersProvider, requestConfigurationProvider);
+		signalBuilder.collectionProviders.add(appSignalP);
+		signalBuilder.collectionProviders.add(visibilitySignalListenersProvider);
+		signalBuilder.individualProviders.add(signalReporterListenerProvider);
+		signalBuilder.collectionProviders.add(viewabilitySignalListenersProvider);
+		this.signalListenersProvider = signalBuilder.build();
+		SignalEventDispatcherFactory signalDispatcherFactory = new SignalEventDispatcherFactory(parent.appContextProvider, signalListenersProvider, requestConfigurationProvider);
 		this.signalEventDispatcherProvider = ScopedProviders.cached(signalDispatcherFactory);
-		InstanceProvider<Context> contextP10 = this.parent.appContextProvider;
 		SharedProviders measurementShared = this.parent.shared;
 		// measurementClientProvider is read by both the measurement listener and the request
 		// coordinator.
-		this.measurementClientProvider = ScopedProviders.cached(MeasurementClientFactory.create(measurementModule, contextP10, measurementShared.versionInfoProvider, this.requestConfigurationProvider, measurementShared.measurementSettingsProvider));
-		InstanceProvider<Context> contextP11 = this.parent.appContextProvider;
-		MeasurementListenerFactory measurementListenerFactory = new MeasurementListenerFactory(measurementListenerModule, contextP11, measurementClientProvider);
+		this.measurementClientProvider = ScopedProviders.cached(MeasurementClientFactory.create(measurementModule, parent.appContextProvider, measurementShared.versionInfoProvider, this.requestConfigurationProvider, measurementShared.measurementSettingsProvider));
+		MeasurementListenerFactory measurementListenerFactory = new MeasurementListenerFactory(measurementListenerModule, parent.appContextProvider, measurementClientProvider);
 		this.measurementListenerProvider = ScopedProviders.cached(measurementListenerFactory);
 		InstanceProvider<AudioSettings> audioSettingsP = this.parent.audioSettingsProvider;
 		this.audioMuteListenerProvider = new AudioMuteListenerFactory(requestComponent, audioSettingsP);
-		SetProviderBuilder setBuilder14 = SetProviders.builder(1, 1);
+		SetProviderBuilder muteBuilder = SetProviders.builder(1, 1);
 		InstanceProvider<Set<ListenerPair<MuteListener>>> appMuteP = this.parent.muteListenersProvider;
-		setBuilder14.collectionProviders.add(appMuteP);
-		setBuilder14.individualProviders.add(audioMuteListenerProvider);
-		this.muteListenersProvider = setBuilder14.build();
+		muteBuilder.collectionProviders.add(appMuteP);
+		muteBuilder.individualProviders.add(audioMuteListenerProvider);
+		this.muteListenersProvider = muteBuilder.build();
 		this.muteEventDispatcherProvider = ScopedProviders.cached(new MuteEventDispatcherFactory(muteListenersProvider));
 		InstanceProvider<ReportSender> reportSenderP = parent.reportSenderProvider;
 		InstanceProvider<EventLogger> eventLoggerP = parent.eventLoggerProvider;
