@@ -152,7 +152,7 @@ public class Example {
         AdRequestConfig config = new AdRequestConfig("https://ads.example/request", 5000);
         RequestModule request = new RequestModule(new AdSettings(new ServerResponse(new ResponseContext())), config, "request-1");
         AdModule ad = new AdModule(new Manager(), new AdHost(), new android.view.View(context));
-        AppComponent2 graph = new AppComponent2(new ParentComponent(context), request, ad, null);
+        AdRequestComponent graph = new AdRequestComponent(new ParentComponent(context), request, ad, null);
         print("getCacheStore", graph.getCacheStore().listeners.size() + " cache listeners, one store: " + (graph.getCacheStore() == graph.getCacheStore()));
         print("getRouter", graph.getRouter().listeners.size() + " route listeners");
         print("getPolicy", graph.getPolicy().listeners.size() + " policy listeners");

@@ -12,18 +12,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppComponent2Test {
+public class AdRequestComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AdRequestConfig config = new AdRequestConfig("https://ads.example/request", 5000);
 
-    private AppComponent2 graph(AdHost host) {
+    private AdRequestComponent graph(AdHost host) {
         RequestModule request = new RequestModule(new AdSettings(new ServerResponse(new ResponseContext())), config, "key");
-        return new AppComponent2(new ParentComponent(context), request, new AdModule(new Manager(), host, null), null);
+        return new AdRequestComponent(new ParentComponent(context), request, new AdModule(new Manager(), host, null), null);
     }
 
     @Test
     public void graphSharesItsScopedObjects() {
-        AppComponent2 graph = graph(new AdHost());
+        AdRequestComponent graph = graph(new AdHost());
         assertSame(graph.getCacheStore(), graph.getCacheStore());
         assertEquals(3, graph.getCacheStore().listeners.size());
         assertSame(graph.getRouter(), graph.newSnapshot().router);
@@ -34,7 +34,7 @@ public class AppComponent2Test {
 
     @Test
     public void newSessionCarriesRequestAndFetcher() {
-        AppComponent2 graph = graph(new AdHost());
+        AdRequestComponent graph = graph(new AdHost());
         Session session = graph.newSession();
         assertSame(config, session.request);
         assertSame(config, session.state.descriptor.request);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Graph for one ad request. The constructor wires every provider from the parent component, the
  * request module and the ad module; the methods hand out the resulting objects.
  */
-public final class AppComponent2 extends AdGraphComponent
+public final class AdRequestComponent extends AdGraphComponent
 {
     public final RequestModule requestModule;
     public final ParentComponent parent;
@@ -112,7 +112,7 @@ public final class AppComponent2 extends AdGraphComponent
      * The listener registry, holder, pixel handler and pixel builder modules built here belong to
      * this component alone.
      */
-    public AppComponent2(final ParentComponent parent, final RequestModule requestModule, final AdModule adModule, final ComponentParams params) {
+    public AdRequestComponent(final ParentComponent parent, final RequestModule requestModule, final AdModule adModule, final ComponentParams params) {
         this.listenerRegistry = new ListenerRegistryModule();
         this.holderModule = new HolderModule();
         this.parent = parent;
