@@ -33,32 +33,32 @@ public final class AdRequestComponent extends AdGraphComponent
     public InjectionProvider<Manager> managerProvider;
     public InjectionProvider<Holder> holderProvider;
     public InjectionProvider<ListenerEntry<CacheListener>> wrapperProvider;
-    public InjectionProvider<Set<ListenerEntry<CacheListener>>> listSetProvider;
+    public InjectionProvider<Set<ListenerEntry<CacheListener>>> cacheListenersProvider;
     public InjectionProvider<CacheStore> cacheProvider;
-    public InjectionProvider<AdSettings> sessionProvider;
+    public InjectionProvider<AdSettings> adSettingsProvider;
     public InjectionProvider<View> viewProvider;
     public InjectionProvider<Client> clientProvider;
     public InjectionProvider<ListenerEntry<ValidationListener>> trackerProvider;
     public InjectionProvider<SdkHandle> sdkProvider;
     public InjectionProvider<ListenerEntry<PolicyListener>> runnerProvider;
-    public InjectionProvider<Set<ListenerEntry<FilterListener>>> hooksSetProvider;
+    public InjectionProvider<Set<ListenerEntry<FilterListener>>> filterListenersProvider;
     public InjectionProvider<Filter> filterProvider;
     public InjectionProvider<ListenerEntry<PolicyListener>> chainProvider;
     public InjectionProvider<ListenerEntry<PolicyListener>> dispatchProvider;
     public InjectionProvider<Set<ListenerEntry<PolicyListener>>> resolverProvider;
-    public InjectionProvider<Set<ListenerEntry<PolicyListener>>> interceptorSetProvider;
-    public InjectionProvider<Policy> signalProvider;
+    public InjectionProvider<Set<ListenerEntry<PolicyListener>>> policyListenersProvider;
+    public InjectionProvider<Policy> policyProvider;
     public InjectionProvider<Token> tokenProvider;
     public InjectionProvider<Set<ListenerEntry<ValidationListener>>> tokenSetProvider;
     public InjectionProvider<AdViewHandler> handlerProvider;
     public InjectionProvider<View> anchorViewProvider;
     public InjectionProvider<Fetcher> fetcherProvider;
     public InjectionProvider<ListenerEntry<ValidationListener>> loggerProvider;
-    public InjectionProvider<Set<ListenerEntry<ValidationListener>>> loggerSetProvider;
+    public InjectionProvider<Set<ListenerEntry<ValidationListener>>> validationListenersProvider;
     public InjectionProvider<Validator> validatorProvider;
     public InjectionProvider<ListenerEntry<RouteListener>> adapterProvider;
-    public InjectionProvider<Set<ListenerEntry<RouteListener>>> adapterSetProvider;
-    public InjectionProvider<Router> renderProvider;
+    public InjectionProvider<Set<ListenerEntry<RouteListener>>> routeListenersProvider;
+    public InjectionProvider<Router> routerProvider;
     public InjectionProvider<Player> playerProvider;
     public InjectionProvider<ListenerEntry<RecorderListener>> recorderProvider;
     public InjectionProvider<Set<ListenerEntry<RecorderListener>>> recorderSetProvider;
@@ -66,44 +66,44 @@ public final class AdRequestComponent extends AdGraphComponent
     public InjectionProvider<ListenerEntry<EventHubListener>> linkProvider;
     public InjectionProvider<ListenerEntry<EventHubListener>> linkBridgeProvider;
     public InjectionProvider<FetchTask> fetchProvider;
-    public InjectionProvider<ListenerEntry<EventHubListener>> bannerStateProvider;
-    public InjectionProvider<ListenerEntry<EventHubListener>> bannerSetProvider;
-    public InjectionProvider<Set<ListenerEntry<EventHubListener>>> cursorSetProvider;
-    public InjectionProvider<EventHub> eventProvider;
+    public InjectionProvider<ListenerEntry<EventHubListener>> fetchListenerProvider;
+    public InjectionProvider<ListenerEntry<EventHubListener>> contextListenerProvider;
+    public InjectionProvider<Set<ListenerEntry<EventHubListener>>> eventHubListenersProvider;
+    public InjectionProvider<EventHub> eventHubProvider;
     public InjectionProvider<EventStore> eventStoreProvider;
     public InjectionProvider<ListenerEntry<MapperListener>> parserProvider;
     public InjectionProvider<Set<ListenerEntry<MapperListener>>> parserSetProvider;
     public InjectionProvider<ListenerEntry<MapperListener>> parserAltProvider;
-    public InjectionProvider<Set<ListenerEntry<MapperListener>>> parserAltSetProvider;
+    public InjectionProvider<Set<ListenerEntry<MapperListener>>> mapperListenersProvider;
     public InjectionProvider<Mapper> mapperProvider;
-    public InjectionProvider<Set<ListenerEntry<ScanEvents.Listener>>> mapperSetProvider;
+    public InjectionProvider<Set<ListenerEntry<ScanEvents.Listener>>> scanListenersProvider;
     public InjectionProvider<Scanner> scannerProvider;
     public InjectionProvider<ListenerEntry<EmitterListener>> probeProvider;
-    public InjectionProvider<Set<ListenerEntry<EmitterListener>>> probeSetProvider;
+    public InjectionProvider<Set<ListenerEntry<EmitterListener>>> emitterListenersProvider;
     public InjectionProvider<Emitter> emitterProvider;
-    public InjectionProvider<Set<ListenerEntry<ReporterListener>>> emitterSetProvider;
+    public InjectionProvider<Set<ListenerEntry<ReporterListener>>> reporterListenersProvider;
     public InjectionProvider<Reporter> reporterProvider;
     public InjectionProvider<ListenerEntry<NotifierListener>> reporterListProvider;
-    public InjectionProvider<Set<ListenerEntry<NotifierListener>>> reporterSetProvider;
+    public InjectionProvider<Set<ListenerEntry<NotifierListener>>> notifierListenersProvider;
     public InjectionProvider<Notifier> notifierProvider;
     public InjectionProvider<NotifierBundle> notifierBundleProvider;
     public InjectionProvider<Set<ListenerEntry<SwitchListener>>> notifierSetProvider;
-    public InjectionProvider<Set<ListenerEntry<SwitchListener>>> notifierMergedSetProvider;
+    public InjectionProvider<Set<ListenerEntry<SwitchListener>>> switchListenersProvider;
     public InjectionProvider<StateSwitch> switchProvider;
     public InjectionProvider<SwitchBuilder> switchBuilderProvider;
     public InjectionProvider<Banner> bannerProvider;
-    public InjectionProvider<ListenerEntry<EventSourceListener>> bannerStateProviderA;
-    public InjectionProvider<Set<ListenerEntry<EventSourceListener>>> bannerSetProviderA;
-    public InjectionProvider<EventSource> cursorProvider;
-    public InjectionProvider<Set<ListenerEntry<PixelListener>>> cursorSetProviderA;
+    public InjectionProvider<ListenerEntry<EventSourceListener>> bannerListenerProvider;
+    public InjectionProvider<Set<ListenerEntry<EventSourceListener>>> eventSourceListenersProvider;
+    public InjectionProvider<EventSource> eventSourceProvider;
+    public InjectionProvider<Set<ListenerEntry<PixelListener>>> pixelListenersProvider;
     public InjectionProvider<Set<ListenerEntry<PixelListener>>> pixelSetProvider;
     public InjectionProvider<Pixel> pixelProvider;
     public InjectionProvider<PixelBuilder> pixelBuilderProvider;
-    public InjectionProvider<PixelHandler> pixelFactoryProvider;
+    public InjectionProvider<PixelHandler> pixelHandlerProvider;
     public InjectionProvider<ListenerEntry<TimerListener>> timerProvider;
     public InjectionProvider<Set<ListenerEntry<TimerListener>>> timerSetProvider;
     public InjectionProvider<TimerBuilder> timerBuilderProvider;
-    public InjectionProvider<Scheduler> tickerProvider;
+    public InjectionProvider<Scheduler> schedulerProvider;
     public InjectionProvider<Sink> sinkProvider;
     
     /**
@@ -160,28 +160,28 @@ public final class AdRequestComponent extends AdGraphComponent
         cacheSetBuilder.singles.add(this.adsResponseProvider);
         cacheSetBuilder.collections.add(this.listenersProvider);
         cacheSetBuilder.singles.add(this.wrapperProvider);
-        this.listSetProvider = cacheSetBuilder.build();
+        this.cacheListenersProvider = cacheSetBuilder.build();
         // The cache store is later used by newSession, the notifier bundle and the scheduler.
-        this.cacheProvider = SingletonProviders.wrap(new CacheStoreFactory(this.listSetProvider));
+        this.cacheProvider = SingletonProviders.wrap(new CacheStoreFactory(this.cacheListenersProvider));
         // Some providers go through SingletonProviders.wrap and some do not, as with these two and
         // the client built from them. Keep each one's wrapping unchanged unless all its users are
         // checked.
-        this.sessionProvider = new SettingsFactory(requestModule);
+        this.adSettingsProvider = new SettingsFactory(requestModule);
         this.viewProvider = ViewFactory.create(adModule);
-        this.clientProvider = SingletonProviders.wrap(ClientFactory.create(this.parent.contextProvider, this.sessionProvider, this.requestProvider, ParentComponent.clientDependency(this.parent), this.viewProvider, this.parent.core.clientOptionsProvider));
+        this.clientProvider = SingletonProviders.wrap(ClientFactory.create(this.parent.contextProvider, this.adSettingsProvider, this.requestProvider, ParentComponent.clientDependency(this.parent), this.viewProvider, this.parent.core.clientOptionsProvider));
         this.trackerProvider = new TrackerFactory(this.clientProvider, BlockingExecutorProviders.instance);
-        this.sdkProvider = SingletonProviders.wrap(SdkHandleFactory.create(this.parent.contextProvider, this.parent.core.sdkOptionsProvider, this.parent.core.sdkSignalsProvider, this.sessionProvider, this.requestProvider));
+        this.sdkProvider = SingletonProviders.wrap(SdkHandleFactory.create(this.parent.contextProvider, this.parent.core.sdkOptionsProvider, this.parent.core.sdkSignalsProvider, this.adSettingsProvider, this.requestProvider));
         this.runnerProvider = SingletonProviders.wrap(new RunnerFactory(this.sdkProvider, BlockingExecutorProviders.instance));
         // Only the parent's filter listeners contribute: 0 singles, 1 collection.
         final ProviderSetBuilder filterSetBuilder = ProviderSets.builder(0, 1);
         filterSetBuilder.collections.add(this.parent.filterListeners);
-        this.hooksSetProvider = filterSetBuilder.build();
-        this.filterProvider = SingletonProviders.wrap(new FilterFactory(this.hooksSetProvider, this.requestProvider));
+        this.filterListenersProvider = filterSetBuilder.build();
+        this.filterProvider = SingletonProviders.wrap(new FilterFactory(this.filterListenersProvider, this.requestProvider));
         this.chainProvider = new ChainFactory(this.filterProvider, BlockingExecutorProviders.instance);
         this.dispatchProvider = new DispatchFactory(this.clientProvider, BlockingExecutorProviders.instance);
         this.resolverProvider = SingletonProviders.wrap(new ResolverFactory(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
         // Policy listeners: 5 singles and 3 collections. The set is the only input of
-        // PolicyFactory, which signalProvider holds.
+        // PolicyFactory, which policyProvider holds.
         final ProviderSetBuilder policySetBuilder = ProviderSets.builder(5, 3);
         policySetBuilder.singles.add(this.parent.policyListener);
         policySetBuilder.singles.add(this.parent.extraPolicyListener);
@@ -191,10 +191,10 @@ public final class AdRequestComponent extends AdGraphComponent
         policySetBuilder.singles.add(this.chainProvider);
         policySetBuilder.singles.add(this.dispatchProvider);
         policySetBuilder.collections.add(this.resolverProvider);
-        this.interceptorSetProvider = policySetBuilder.build();
-        this.signalProvider = SingletonProviders.wrap(new PolicyFactory(this.interceptorSetProvider));
-        // Tokens need the policy, so this must follow signalProvider.
-        this.tokenProvider = SingletonProviders.wrap(TokenFactory.create(this.signalProvider, this.requestProvider));
+        this.policyListenersProvider = policySetBuilder.build();
+        this.policyProvider = SingletonProviders.wrap(new PolicyFactory(this.policyListenersProvider));
+        // Tokens need the policy, so this must follow policyProvider.
+        this.tokenProvider = SingletonProviders.wrap(TokenFactory.create(this.policyProvider, this.requestProvider));
         this.tokenSetProvider = TokenListenersFactory.create(adModule, this.tokenProvider);
         this.handlerProvider = AdViewHandlerFactory.create(adModule, this.parent.contextProvider, ParentComponent.viewDependency(this.parent));
         this.anchorViewProvider = AnchorViewFactory.create(adModule);
@@ -210,10 +210,10 @@ public final class AdRequestComponent extends AdGraphComponent
         validationSetBuilder.singles.add(this.trackerProvider);
         validationSetBuilder.collections.add(this.tokenSetProvider);
         validationSetBuilder.singles.add(this.loggerProvider);
-        this.loggerSetProvider = validationSetBuilder.build();
-        this.validatorProvider = SingletonProviders.wrap(new ValidatorFactory(this.loggerSetProvider));
+        this.validationListenersProvider = validationSetBuilder.build();
+        this.validatorProvider = SingletonProviders.wrap(new ValidatorFactory(this.validationListenersProvider));
         this.adapterProvider = new AdapterFactory(this.clientProvider, BlockingExecutorProviders.instance);
-        // Route listeners: 3 singles and 2 collections. renderProvider holds the Router built from
+        // Route listeners: 3 singles and 2 collections. routerProvider holds the Router built from
         // them.
         final ProviderSetBuilder routeSetBuilder = ProviderSets.builder(3, 2);
         routeSetBuilder.singles.add(this.parent.routeListener);
@@ -221,8 +221,8 @@ public final class AdRequestComponent extends AdGraphComponent
         routeSetBuilder.collections.add(this.parent.routeListeners);
         routeSetBuilder.collections.add(this.parent.extraRouteListeners);
         routeSetBuilder.singles.add(this.adapterProvider);
-        this.adapterSetProvider = routeSetBuilder.build();
-        this.renderProvider = SingletonProviders.wrap(new RouterFactory(this.adapterSetProvider));
+        this.routeListenersProvider = routeSetBuilder.build();
+        this.routerProvider = SingletonProviders.wrap(new RouterFactory(this.routeListenersProvider));
         this.playerProvider = SingletonProviders.wrap(new PlayerFactory(this.requestProvider, ParentComponent.clientDependency(this.parent)));
         this.recorderProvider = new RecorderFactory(this.playerProvider, BlockingExecutorProviders.instance);
         // Recorder listeners: 1 single and 1 collection, feeding the controller.
@@ -235,10 +235,9 @@ public final class AdRequestComponent extends AdGraphComponent
         this.linkProvider = SingletonProviders.wrap(new LinkFactory(this.listenerRegistry, this.interactorProvider));
         this.linkBridgeProvider = new LinkBridgeFactory(this.clientProvider, BlockingExecutorProviders.instance);
         this.fetchProvider = SingletonProviders.wrap(FetchTaskFactory.create(this.parent.contextProvider, this.managerProvider, this.requestProvider, this.parent.core.versionInfoProvider, DefaultProviderModule.instance));
-        this.bannerStateProvider = FetchListenerFactory.create(adModule, this.fetchProvider);
-        this.bannerSetProvider = ContextListenerFactory.create(adModule, this.parent.applicationContextProvider, this.parent.core.versionInfoProvider, this.requestProvider, ParentComponent.viewDependency(this.parent));
-        // Event hub listeners: 8 singles and 3 collections. Despite its name, cursorSetProvider
-        // holds this set; cursorProvider below is the EventSource.
+        this.fetchListenerProvider = FetchListenerFactory.create(adModule, this.fetchProvider);
+        this.contextListenerProvider = ContextListenerFactory.create(adModule, this.parent.applicationContextProvider, this.parent.core.versionInfoProvider, this.requestProvider, ParentComponent.viewDependency(this.parent));
+        // Event hub listeners: 8 singles and 3 collections, held by eventHubListenersProvider.
         final ProviderSetBuilder eventHubSetBuilder = ProviderSets.builder(8, 3);
         eventHubSetBuilder.singles.add(this.parent.firstEventHubListener);
         eventHubSetBuilder.singles.add(this.parent.secondEventHubListener);
@@ -249,68 +248,68 @@ public final class AdRequestComponent extends AdGraphComponent
         eventHubSetBuilder.singles.add(this.parent.fourthEventHubListener);
         eventHubSetBuilder.singles.add(this.linkProvider);
         eventHubSetBuilder.singles.add(this.linkBridgeProvider);
-        eventHubSetBuilder.singles.add(this.bannerStateProvider);
-        eventHubSetBuilder.singles.add(this.bannerSetProvider);
-        this.cursorSetProvider = eventHubSetBuilder.build();
-        this.eventProvider = SingletonProviders.wrap(new EventHubFactory(this.cursorSetProvider));
+        eventHubSetBuilder.singles.add(this.fetchListenerProvider);
+        eventHubSetBuilder.singles.add(this.contextListenerProvider);
+        this.eventHubListenersProvider = eventHubSetBuilder.build();
+        this.eventHubProvider = SingletonProviders.wrap(new EventHubFactory(this.eventHubListenersProvider));
         this.eventStoreProvider = SingletonProviders.wrap(new EventStoreFactory(this.validatorProvider));
         // The parser needs the event store, which needs the validator, so validation wiring must
         // come first.
         this.parserProvider = new ParserFactory(this.listenerRegistry, this.eventStoreProvider);
         this.parserSetProvider = SingletonProviders.wrap(ParserSetFactory.create(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
         this.parserAltProvider = ParserAltFactory.create(adModule, this.fetchProvider);
-        // Mapper listeners: 2 singles and 2 collections, stored in parserAltSetProvider and fed to
+        // Mapper listeners: 2 singles and 2 collections, stored in mapperListenersProvider and fed to
         // MapperFactory.
         final ProviderSetBuilder mapperSetBuilder = ProviderSets.builder(2, 2);
         mapperSetBuilder.collections.add(this.parent.mapperListeners);
         mapperSetBuilder.singles.add(this.parserProvider);
         mapperSetBuilder.collections.add(this.parserSetProvider);
         mapperSetBuilder.singles.add(this.parserAltProvider);
-        this.parserAltSetProvider = mapperSetBuilder.build();
-        this.mapperProvider = SingletonProviders.wrap(new MapperFactory(this.parserAltSetProvider));
+        this.mapperListenersProvider = mapperSetBuilder.build();
+        this.mapperProvider = SingletonProviders.wrap(new MapperFactory(this.mapperListenersProvider));
         final ProviderSetBuilder scanSetBuilder = ProviderSets.builder(0, 1);
         scanSetBuilder.collections.add(this.parent.scanListeners);
-        this.mapperSetProvider = scanSetBuilder.build();
-        this.scannerProvider = SingletonProviders.wrap(new ScannerFactory(this.mapperSetProvider));
+        this.scanListenersProvider = scanSetBuilder.build();
+        this.scannerProvider = SingletonProviders.wrap(new ScannerFactory(this.scanListenersProvider));
         this.probeProvider = SingletonProviders.wrap(new ProbeFactory(this.sdkProvider, BlockingExecutorProviders.instance));
         // The emitter, notifier and event source sets each hold one single and no collection.
         final ProviderSetBuilder emitterSetBuilder = ProviderSets.builder(1, 0);
         emitterSetBuilder.singles.add(this.probeProvider);
-        this.probeSetProvider = emitterSetBuilder.build();
-        this.emitterProvider = SingletonProviders.wrap(new EmitterFactory(this.probeSetProvider));
+        this.emitterListenersProvider = emitterSetBuilder.build();
+        this.emitterProvider = SingletonProviders.wrap(new EmitterFactory(this.emitterListenersProvider));
         final ProviderSetBuilder reporterListenerSetBuilder = ProviderSets.builder(0, 1);
         reporterListenerSetBuilder.collections.add(this.parent.reporterListeners);
-        this.emitterSetProvider = reporterListenerSetBuilder.build();
-        this.reporterProvider = new ReporterFactory(this.emitterSetProvider);
+        this.reporterListenersProvider = reporterListenerSetBuilder.build();
+        this.reporterProvider = new ReporterFactory(this.reporterListenersProvider);
         this.reporterListProvider = SingletonProviders.wrap(new ReporterListFactory(this.sdkProvider, BlockingExecutorProviders.instance));
         final ProviderSetBuilder notifierListenerSetBuilder = ProviderSets.builder(1, 0);
         notifierListenerSetBuilder.singles.add(this.reporterListProvider);
-        this.reporterSetProvider = notifierListenerSetBuilder.build();
-        this.notifierProvider = SingletonProviders.wrap(new NotifierFactory(this.reporterProvider, this.reporterSetProvider, BlockingExecutorProviders.instance));
+        this.notifierListenersProvider = notifierListenerSetBuilder.build();
+        this.notifierProvider = SingletonProviders.wrap(new NotifierFactory(this.reporterProvider, this.notifierListenersProvider, BlockingExecutorProviders.instance));
         // Switch chain: cache store, notifier bundle, its listener set, a merge with 0 singles and
         // 1 collection, then the switch and its builder, which also takes the mapper.
         this.notifierBundleProvider = SingletonProviders.wrap(NotifierBundleFactory.create(this.cacheProvider));
         this.notifierSetProvider = NotifierSetFactory.create(this.notifierBundleProvider);
         final ProviderSetBuilder switchSetBuilder = ProviderSets.builder(0, 1);
         switchSetBuilder.collections.add(this.notifierSetProvider);
-        this.notifierMergedSetProvider = switchSetBuilder.build();
-        this.switchProvider = SingletonProviders.wrap(SwitchFactory.create(this.notifierMergedSetProvider));
+        this.switchListenersProvider = switchSetBuilder.build();
+        this.switchProvider = SingletonProviders.wrap(SwitchFactory.create(this.switchListenersProvider));
         this.switchBuilderProvider = SingletonProviders.wrap(SwitchBuilderFactory.create(this.mapperProvider, this.switchProvider));
         this.bannerProvider = SingletonProviders.wrap(new BannerFactory(this.validatorProvider, this.requestProvider));
-        this.bannerStateProviderA = new BannerListenerFactory(adModule, this.bannerProvider);
+        this.bannerListenerProvider = new BannerListenerFactory(adModule, this.bannerProvider);
         final ProviderSetBuilder eventSourceSetBuilder = ProviderSets.builder(1, 0);
-        eventSourceSetBuilder.singles.add(this.bannerStateProviderA);
-        this.bannerSetProviderA = eventSourceSetBuilder.build();
-        this.cursorProvider = SingletonProviders.wrap(new EventSourceFactory(this.bannerSetProviderA));
-        this.cursorSetProviderA = SingletonProviders.wrap(new PixelListenersFactory(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
+        eventSourceSetBuilder.singles.add(this.bannerListenerProvider);
+        this.eventSourceListenersProvider = eventSourceSetBuilder.build();
+        this.eventSourceProvider = SingletonProviders.wrap(new EventSourceFactory(this.eventSourceListenersProvider));
+        this.pixelListenersProvider = SingletonProviders.wrap(new PixelListenersFactory(this.storageProvider, BlockingExecutorProviders.instance, this.jsonProvider));
         // Pixel listeners: 0 singles and 2 collections, the parent's and the storage-backed ones.
         final ProviderSetBuilder pixelSetBuilder = ProviderSets.builder(0, 2);
         pixelSetBuilder.collections.add(this.parent.pixelListeners);
-        pixelSetBuilder.collections.add(this.cursorSetProviderA);
+        pixelSetBuilder.collections.add(this.pixelListenersProvider);
         this.pixelSetProvider = pixelSetBuilder.build();
         this.pixelProvider = SingletonProviders.wrap(new PixelFactory(this.parent.applicationContextProvider, this.pixelSetProvider, this.requestProvider));
         this.pixelBuilderProvider = SingletonProviders.wrap(PixelBuilderFactory.create(this.pixelBuilderModule, this.parent.applicationContextProvider, this.parent.core.versionInfoProvider, this.requestProvider, this.parent.core.pixelOptionsProvider));
-        this.pixelFactoryProvider = SingletonProviders.wrap(new PixelHandlerFactory(this.pixelHandlerModule, this.parent.applicationContextProvider, this.pixelBuilderProvider));
+        this.pixelHandlerProvider = SingletonProviders.wrap(new PixelHandlerFactory(this.pixelHandlerModule, this.parent.applicationContextProvider, this.pixelBuilderProvider));
         this.timerProvider = TimerListenerFactory.create(adModule, this.parent.core.workerProvider);
         final ProviderSetBuilder timerSetBuilder = ProviderSets.builder(1, 1);
         timerSetBuilder.collections.add(this.parent.timerListeners);
@@ -318,9 +317,9 @@ public final class AdRequestComponent extends AdGraphComponent
         this.timerSetProvider = timerSetBuilder.build();
         this.timerBuilderProvider = SingletonProviders.wrap(new TimerBuilderFactory(this.timerSetProvider));
         // The scheduler takes thirteen dependencies, so it must be wired after all of them.
-        this.tickerProvider = SingletonProviders.wrap(SchedulerFactory.create(this.renderProvider, this.validatorProvider, ParentComponent.schedulerDependency(this.parent), this.mapperProvider, this.parent.sharedStateProvider, this.parent.core.workerProvider, this.pixelProvider, this.storageProvider, this.pixelFactoryProvider, this.cacheProvider, this.pixelBuilderProvider, this.parent.core.clientOptionsProvider, this.timerBuilderProvider));
+        this.schedulerProvider = SingletonProviders.wrap(SchedulerFactory.create(this.routerProvider, this.validatorProvider, ParentComponent.schedulerDependency(this.parent), this.mapperProvider, this.parent.sharedStateProvider, this.parent.core.workerProvider, this.pixelProvider, this.storageProvider, this.pixelHandlerProvider, this.cacheProvider, this.pixelBuilderProvider, this.parent.core.clientOptionsProvider, this.timerBuilderProvider));
         // The sink takes ten providers, and all must already be assigned.
-        this.sinkProvider = SingletonProviders.wrap(new SinkFactory(this.renderProvider, this.signalProvider, this.validatorProvider, this.eventProvider, this.notifierProvider, this.parent.sharedStateProvider, this.scannerProvider, this.mapperProvider, this.cursorProvider, this.emitterProvider));
+        this.sinkProvider = SingletonProviders.wrap(new SinkFactory(this.routerProvider, this.policyProvider, this.validatorProvider, this.eventHubProvider, this.notifierProvider, this.parent.sharedStateProvider, this.scannerProvider, this.mapperProvider, this.eventSourceProvider, this.emitterProvider));
     }
     
     @Override
@@ -330,30 +329,30 @@ public final class AdRequestComponent extends AdGraphComponent
     
     @Override
     public final Router getRouter() {
-        return this.renderProvider.get();
+        return this.routerProvider.get();
     }
     
     @Override
     public final Policy getPolicy() {
-        return this.signalProvider.get();
+        return this.policyProvider.get();
     }
     
     @Override
     public final Snapshot newSnapshot() {
         // The same nine values, in the same order, as newBundle; keep the order in step with the
         // Snapshot constructor.
-        return new Snapshot(this.renderProvider.get(), this.signalProvider.get(), this.validatorProvider.get(), this.eventProvider.get(), this.parent.sharedStateProvider.get(), this.mapperProvider.get(), this.scannerProvider.get(), this.emitterProvider.get(), this.notifierProvider.get());
+        return new Snapshot(this.routerProvider.get(), this.policyProvider.get(), this.validatorProvider.get(), this.eventHubProvider.get(), this.parent.sharedStateProvider.get(), this.mapperProvider.get(), this.scannerProvider.get(), this.emitterProvider.get(), this.notifierProvider.get());
     }
     
     @Override
     public final ComponentBundle newBundle() {
         // Argument order must match the ComponentBundle constructor.
-        return new ComponentBundle(this.renderProvider.get(), this.signalProvider.get(), this.validatorProvider.get(), this.eventProvider.get(), this.parent.sharedStateProvider.get(), this.mapperProvider.get(), this.scannerProvider.get(), this.emitterProvider.get(), this.notifierProvider.get());
+        return new ComponentBundle(this.routerProvider.get(), this.policyProvider.get(), this.validatorProvider.get(), this.eventHubProvider.get(), this.parent.sharedStateProvider.get(), this.mapperProvider.get(), this.scannerProvider.get(), this.emitterProvider.get(), this.notifierProvider.get());
     }
     
     @Override
     public final Scheduler getScheduler() {
-        return this.tickerProvider.get();
+        return this.schedulerProvider.get();
     }
     
     /**
@@ -365,7 +364,7 @@ public final class AdRequestComponent extends AdGraphComponent
         final AdSettings settings = SettingsFactory.provide(this.requestModule);
         final AdRequestConfig request = RequestConfigFactory.provide(this.requestModule);
         final CacheStore cacheStore = this.cacheProvider.get();
-        final EventHub event = this.eventProvider.get();
+        final EventHub event = this.eventHubProvider.get();
         final SessionMetadata metadata = this.parent.rootComponent.sessionMetadata;
         // RequestConfigFactory.provide is called three times, for the state, the descriptor and
         // the session, and each result is used as returned.
@@ -388,6 +387,6 @@ public final class AdRequestComponent extends AdGraphComponent
     
     @Override
     public final EventSource getEventSource() {
-        return this.cursorProvider.get();
+        return this.eventSourceProvider.get();
     }
 }
