@@ -28,7 +28,7 @@ public final class AdComponent extends BaseAdComponent {
      */
     public InstanceProvider<AdRequest> adRequest;
     public InstanceProvider clientConfig;
-    public InstanceProvider<ListenerEntry<RendererListener>> rendererCache;
+    public InstanceProvider<ListenerEntry<RendererListener>> rendererHandler;
     public InstanceProvider<DeviceInfo> deviceInfo;
     public InstanceProvider<JSONObject> jsonPayload;
     public InstanceProvider<NetworkInfo> networkInfo;
@@ -111,7 +111,7 @@ public final class AdComponent extends BaseAdComponent {
         // ScopedProvider.wrap makes the factory run once per AdComponent, so all consumers share
         // one instance for this ad.
         clientConfig = ScopedProvider.wrap(new ClientConfigFactory(appComponent.applicationContext, adRequest, appComponent.core.clientInfo));
-        rendererCache = ScopedProvider.wrap(new RendererListenerFactory(requestQueue, clientConfig));
+        rendererHandler = ScopedProvider.wrap(new RendererListenerFactory(requestQueue, clientConfig));
         deviceInfo = ScopedProvider.wrap(new DeviceInfoFactory(appComponent.core.deviceSettings));
         jsonPayload = ScopedProvider.wrap(new JsonPayloadFactory(adRequest));
         networkInfo = ScopedProvider.wrap(new NetworkInfoFactory(adRequest, appComponent.core.config, jsonPayload, PayloadSources.INSTANCE));
@@ -123,7 +123,7 @@ public final class AdComponent extends BaseAdComponent {
         SetProviderBuilder rendererBuilder = SetProviders.builder(1, 3);
         rendererBuilder.collectionProviders.add(appComponent.rendererListeners);
         rendererBuilder.collectionProviders.add(appComponent.sharedRendererListeners);
-        rendererBuilder.providers.add(rendererCache);
+        rendererBuilder.providers.add(rendererHandler);
         rendererBuilder.collectionProviders.add(rendererSet);
         // The merged set takes the two app-level sets, this ad's cache entry and the per-ad set;
         // stateSource only ever sees this union.

@@ -31,16 +31,16 @@ public final class AdComponentImpl extends AdComponentBase {
     public ValueProvider<JSONObject> jsonProvider;
     public ValueProvider<AdResponse> responseProvider;
     public ValueProvider<ResponseHandler> responseHandler;
-    public ValueProvider<JSONObject> jsonParser;
+    public ValueProvider<JSONObject> parsedJsonProvider;
     public ValueProvider<AsyncFetcher> fetcher;
     public ValueProvider<AdStorage> storageProvider;
     public ValueProvider<SignalSource> signalProvider;
-    public ValueProvider<AdSettingsManager> adConfigProvider;
-    public ValueProvider<Set<ListenerPair<RenderEventListener>>> signalSetProvider;
-    public ValueProvider contextProvider;
+    public ValueProvider<AdSettingsManager> adSettingsManagerProvider;
+    public ValueProvider<Set<ListenerPair<RenderEventListener>>> renderListenerSetProvider;
+    public ValueProvider contextBinderProvider;
     public ValueProvider<ListenerPair<RenderEventListener>> listenerProvider;
     public ValueProvider<Set<ListenerPair<RenderEventListener>>> listenerSet;
-    public ValueProvider<RenderEventDispatcher> renderListener;
+    public ValueProvider<RenderEventDispatcher> renderEventDispatcherProvider;
     public ValueProvider<AdStrategy> strategyProvider;
     public ValueProvider<View> viewProvider;
     public ValueProvider<AdSession> adSessionProvider;
@@ -49,8 +49,8 @@ public final class AdComponentImpl extends AdComponentBase {
     public ValueProvider<ViewEventDispatcher> eventHandlerProvider;
     public ValueProvider<ListenerPair<BridgeEventListener>> bridgeProvider;
     public ValueProvider<Set<ListenerPair<BridgeEventListener>>> bridgeSet;
-    public ValueProvider<BridgeEventDispatcher> scriptProvider;
-    public ValueProvider<Set<ListenerPair<AdEventListener>>> interstitialSet;
+    public ValueProvider<BridgeEventDispatcher> bridgeEventDispatcherProvider;
+    public ValueProvider<Set<ListenerPair<AdEventListener>>> adEventListenerSetProvider;
     public ValueProvider<AdRequestTracker> adRequestProvider;
     public ValueProvider<ListenerPair<AdEventListener>> adRequestHandler;
     public ValueProvider<ReportSource> reportProvider;
@@ -62,22 +62,22 @@ public final class AdComponentImpl extends AdComponentBase {
     public ValueProvider<AdState> stateProvider;
     public ValueProvider<AdStateTracker> stateFlowProvider;
     public ValueProvider<ListenerPair<AdEventListener>> stateHandler;
-    public ValueProvider<Set<ListenerPair<AdEventListener>>> stateListenerSet;
-    public ValueProvider<AdEventDispatcher> viewAbilityProvider;
+    public ValueProvider<Set<ListenerPair<AdEventListener>>> adEventListenersProvider;
+    public ValueProvider<AdEventDispatcher> adEventDispatcherProvider;
     public ValueProvider<ClickHandler> clickProvider;
-    public ValueProvider<ListenerPair<ClickListener>> clickHandler;
+    public ValueProvider<ListenerPair<ClickListener>> clickListenerProvider;
     public ValueProvider<Set<ListenerPair<ClickListener>>> clickListenerSet;
     public ValueProvider<ClickDispatcher> clickProcessor;
     public ValueProvider<ListenerPair<TouchListener>> touchHandler;
     public ValueProvider<ListenerPair<TouchListener>> touchListener;
     public ValueProvider<Set<ListenerPair<TouchListener>>> touchListenerSet;
-    public ValueProvider<TouchDispatcher> gestureProvider;
+    public ValueProvider<TouchDispatcher> touchDispatcherProvider;
     public ValueProvider<GestureHandler> gestureHandler;
     public ValueProvider<ListenerPair<GestureListener>> gestureListener;
     public ValueProvider<Set<ListenerPair<GestureListener>>> gestureListenerSet;
-    public ValueProvider<GestureDispatcher> lifecycleProvider;
+    public ValueProvider<GestureDispatcher> gestureDispatcherProvider;
     public ValueProvider<Set<ListenerPair<AppEventSource.Listener>>> appEventSet;
-    public ValueProvider<AppEventDispatcher> mediaProvider;
+    public ValueProvider<AppEventDispatcher> appEventDispatcherProvider;
     public ValueProvider<ListenerPair<MediaListener>> mediaListener;
     public ValueProvider<Set<ListenerPair<MediaListener>>> mediaListenerSet;
     public ValueProvider<MediaDispatcher> mediaCoordinator;
@@ -97,7 +97,7 @@ public final class AdComponentImpl extends AdComponentBase {
     public ValueProvider<OverlayHandler> overlayHandler;
     public ValueProvider<OverlayState> overlayState;
     public ValueProvider<AsyncFetcher> prefetchProvider;
-    public ValueProvider<ActiveViewBridge> prefetchHandler;
+    public ValueProvider<ActiveViewBridge> activeViewBridgeProvider;
     public ValueProvider<AdLoader> loaderProvider;
     public ValueProvider<AdCache> cacheProvider;
     public ValueProvider<CacheHandler> cacheHandler;
@@ -123,7 +123,7 @@ public final class AdComponentImpl extends AdComponentBase {
         this.dataSource = dataSource;
         // Wrapped so the config is built once per component and every consumer sees the same
         // instance.
-        this.configProvider = CachingProvider.wrap(new AdConfigFactory(parentComponent.appComponent.configSourceProvider));
+        this.configProvider = CachingProvider.wrap(new AdConfigFactory(parentComponent.coreComponent.configSourceProvider));
         // Not wrapped, so each get() on this provider goes back to the factory rather than reusing
         // one value.
         this.requestFactory = new AdRequestInfoFactory(requestSource);
@@ -132,30 +132,30 @@ public final class AdComponentImpl extends AdComponentBase {
         // the handler, fetcher and state tracker.
         this.responseProvider = CachingProvider.wrap(new AdResponseFactory(this.requestFactory, this.jsonProvider));
         this.responseHandler = new ResponseHandlerFactory(dataSource, this.responseProvider);
-        this.jsonParser = CachingProvider.wrap(new ParsedJsonFactory(dataSource, this.responseHandler));
-        this.fetcher = CachingProvider.wrap(new FetcherFactory(this.requestFactory, parentComponent.appComponent.sdkSettingsProvider, this.jsonParser, FetchExecutorFactoryHolder.INSTANCE));
+        this.parsedJsonProvider = CachingProvider.wrap(new ParsedJsonFactory(dataSource, this.responseHandler));
+        this.fetcher = CachingProvider.wrap(new FetcherFactory(this.requestFactory, parentComponent.coreComponent.sdkSettingsProvider, this.parsedJsonProvider, FetchExecutorFactoryHolder.INSTANCE));
         this.storageProvider = CachingProvider.wrap(new AdStorageFactory(parentComponent.contextProvider, this.fetcher));
         this.signalProvider = CachingProvider.wrap(new SignalSourceFactory(this.fetcher, this.configProvider, SignalExecutorFactoryHolder.INSTANCE));
-        this.adConfigProvider = CachingProvider.wrap(AdSettingsManagerFactory.create(this.configProvider, this.storageProvider, parentComponent.appComponent.executorProvider, this.signalProvider, parentComponent.appComponent.eventLoggerProvider));
-        this.signalSetProvider = CachingProvider.wrap(new RenderListenerSetFactory(this.adConfigProvider, ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
-        this.contextProvider = CachingProvider.wrap(new ContextBinderFactory(parentComponent.appContextProvider, this.requestFactory, parentComponent.appComponent.networkClientProvider));
-        this.listenerProvider = CachingProvider.wrap(new RenderListenerFactory(this.callbackRegistry, this.contextProvider));
+        this.adSettingsManagerProvider = CachingProvider.wrap(AdSettingsManagerFactory.create(this.configProvider, this.storageProvider, parentComponent.coreComponent.executorProvider, this.signalProvider, parentComponent.coreComponent.eventLoggerProvider));
+        this.renderListenerSetProvider = CachingProvider.wrap(new RenderListenerSetFactory(this.adSettingsManagerProvider, ListenerExecutorFactoryHolder.INSTANCE, this.parsedJsonProvider));
+        this.contextBinderProvider = CachingProvider.wrap(new ContextBinderFactory(parentComponent.appContextProvider, this.requestFactory, parentComponent.coreComponent.networkClientProvider));
+        this.listenerProvider = CachingProvider.wrap(new RenderListenerFactory(this.callbackRegistry, this.contextBinderProvider));
         // The two arguments size the builder: one individual provider and three collection
         // providers are added below. The other builders follow the same pattern.
         ProviderSetBuilder renderListeners = ProviderSets.builder(1, 3);
         renderListeners.collectionProviders.add(ParentComponent.primaryRenderListeners(parentComponent));
         renderListeners.collectionProviders.add(ParentComponent.secondaryRenderListeners(parentComponent));
-        renderListeners.collectionProviders.add(this.signalSetProvider);
+        renderListeners.collectionProviders.add(this.renderListenerSetProvider);
         renderListeners.individualProviders.add(this.listenerProvider);
         // The built set merges the parent's render listeners with this component's own, so events
         // reach both levels.
         this.listenerSet = renderListeners.build();
-        this.renderListener = CachingProvider.wrap(new RenderEventDispatcherFactory(this.listenerSet));
+        this.renderEventDispatcherProvider = CachingProvider.wrap(new RenderEventDispatcherFactory(this.listenerSet));
         this.strategyProvider = new AdStrategyFactory(requestSource);
         this.viewProvider = AdViewFactory.create(contextWrapper);
         // The session is cached because the view, bridge, touch and session listeners all register
         // against it and must see one session.
-        this.adSessionProvider = CachingProvider.wrap(AdSessionFactory.create(parentComponent.contextProvider, this.strategyProvider, this.requestFactory, parentComponent.adMetricsProvider, this.viewProvider, parentComponent.appComponent.schedulerProvider));
+        this.adSessionProvider = CachingProvider.wrap(AdSessionFactory.create(parentComponent.contextProvider, this.strategyProvider, this.requestFactory, parentComponent.adMetricsProvider, this.viewProvider, parentComponent.coreComponent.schedulerProvider));
         this.viewListenerProvider = new ViewListenerFactory(this.adSessionProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder viewListeners = ProviderSets.builder(2, 2);
         viewListeners.individualProviders.add(ParentComponent.viewListener(parentComponent));
@@ -172,9 +172,9 @@ public final class AdComponentImpl extends AdComponentBase {
         bridgeListeners.collectionProviders.add(ParentComponent.secondaryBridgeListeners(parentComponent));
         bridgeListeners.individualProviders.add(this.bridgeProvider);
         this.bridgeSet = bridgeListeners.build();
-        this.scriptProvider = CachingProvider.wrap(new BridgeEventDispatcherFactory(this.bridgeSet));
-        this.interstitialSet = CachingProvider.wrap(new AdEventListenerSetFactory(this.adConfigProvider, ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
-        this.adRequestProvider = CachingProvider.wrap(AdRequestTrackerFactory.create(parentComponent.contextProvider, parentComponent.appComponent.mediationSourceProvider, parentComponent.appComponent.mediationSettingsProvider, this.strategyProvider, this.requestFactory));
+        this.bridgeEventDispatcherProvider = CachingProvider.wrap(new BridgeEventDispatcherFactory(this.bridgeSet));
+        this.adEventListenerSetProvider = CachingProvider.wrap(new AdEventListenerSetFactory(this.adSettingsManagerProvider, ListenerExecutorFactoryHolder.INSTANCE, this.parsedJsonProvider));
+        this.adRequestProvider = CachingProvider.wrap(AdRequestTrackerFactory.create(parentComponent.contextProvider, parentComponent.coreComponent.mediationSourceProvider, parentComponent.coreComponent.mediationSettingsProvider, this.strategyProvider, this.requestFactory));
         this.adRequestHandler = CachingProvider.wrap(new TrackerEventListenerFactory(this.adRequestProvider, ListenerExecutorFactoryHolder.INSTANCE));
         this.reportProvider = CachingProvider.wrap(ReportSourceFactory.create());
         this.reportListenerProvider = ReportListenerFactory.create(this.reportProvider, ListenerExecutorFactoryHolder.INSTANCE);
@@ -195,21 +195,21 @@ public final class AdComponentImpl extends AdComponentBase {
         adEventListeners.individualProviders.add(ParentComponent.secondaryAdEventListener(parentComponent));
         adEventListeners.collectionProviders.add(ParentComponent.primaryAdEventListeners(parentComponent));
         adEventListeners.collectionProviders.add(ParentComponent.secondaryAdEventListeners(parentComponent));
-        adEventListeners.collectionProviders.add(this.interstitialSet);
+        adEventListeners.collectionProviders.add(this.adEventListenerSetProvider);
         adEventListeners.individualProviders.add(this.adRequestHandler);
         adEventListeners.individualProviders.add(this.reportHandler);
         adEventListeners.individualProviders.add(this.visibilityHandler);
         adEventListeners.individualProviders.add(this.stateHandler);
-        this.stateListenerSet = adEventListeners.build();
-        this.viewAbilityProvider = CachingProvider.wrap(new AdEventDispatcherFactory(this.stateListenerSet));
+        this.adEventListenersProvider = adEventListeners.build();
+        this.adEventDispatcherProvider = CachingProvider.wrap(new AdEventDispatcherFactory(this.adEventListenersProvider));
         this.clickProvider = CachingProvider.wrap(new ClickHandlerFactory(this.requestFactory, parentComponent.adMetricsProvider));
-        this.clickHandler = new ClickListenerFactory(this.clickProvider, ListenerExecutorFactoryHolder.INSTANCE);
+        this.clickListenerProvider = new ClickListenerFactory(this.clickProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder clickListeners = ProviderSets.builder(1, 1);
         clickListeners.collectionProviders.add(ParentComponent.clickListeners(parentComponent));
-        clickListeners.individualProviders.add(this.clickHandler);
+        clickListeners.individualProviders.add(this.clickListenerProvider);
         this.clickListenerSet = clickListeners.build();
         this.clickProcessor = CachingProvider.wrap(new ClickDispatcherFactory(this.clickListenerSet));
-        this.touchHandler = CachingProvider.wrap(new ContextTouchListenerFactory(this.callbackRegistry, this.contextProvider));
+        this.touchHandler = CachingProvider.wrap(new ContextTouchListenerFactory(this.callbackRegistry, this.contextBinderProvider));
         this.touchListener = new SessionTouchListenerFactory(this.adSessionProvider, ListenerExecutorFactoryHolder.INSTANCE);
         ProviderSetBuilder touchListeners = ProviderSets.builder(6, 3);
         touchListeners.individualProviders.add(ParentComponent.primaryTouchListener(parentComponent));
@@ -222,19 +222,19 @@ public final class AdComponentImpl extends AdComponentBase {
         touchListeners.individualProviders.add(this.touchHandler);
         touchListeners.individualProviders.add(this.touchListener);
         this.touchListenerSet = touchListeners.build();
-        this.gestureProvider = CachingProvider.wrap(new TouchDispatcherFactory(this.touchListenerSet));
+        this.touchDispatcherProvider = CachingProvider.wrap(new TouchDispatcherFactory(this.touchListenerSet));
         this.gestureHandler = CachingProvider.wrap(new GestureHandlerFactory(this.eventHandlerProvider));
         this.gestureListener = new GestureListenerFactory(this.callbackRegistry, this.gestureHandler);
         ProviderSetBuilder gestureListeners = ProviderSets.builder(1, 1);
         gestureListeners.collectionProviders.add(ParentComponent.gestureListeners(parentComponent));
         gestureListeners.individualProviders.add(this.gestureListener);
         this.gestureListenerSet = gestureListeners.build();
-        this.lifecycleProvider = CachingProvider.wrap(new GestureDispatcherFactory(this.gestureListenerSet));
+        this.gestureDispatcherProvider = CachingProvider.wrap(new GestureDispatcherFactory(this.gestureListenerSet));
         // No individual providers, so this set holds only what the parent component contributes.
         ProviderSetBuilder appEventListeners = ProviderSets.builder(0, 1);
         appEventListeners.collectionProviders.add(ParentComponent.appEventListeners(parentComponent));
         this.appEventSet = appEventListeners.build();
-        this.mediaProvider = CachingProvider.wrap(new AppEventDispatcherFactory(this.appEventSet));
+        this.appEventDispatcherProvider = CachingProvider.wrap(new AppEventDispatcherFactory(this.appEventSet));
         this.mediaListener = CachingProvider.wrap(new MediaListenerFactory(this.adRequestProvider, ListenerExecutorFactoryHolder.INSTANCE));
         // No collection providers; the set contains just the single media listener built above.
         ProviderSetBuilder mediaListeners = ProviderSets.builder(1, 0);
@@ -252,10 +252,10 @@ public final class AdComponentImpl extends AdComponentBase {
         this.trackingProvider = CachingProvider.wrap(new TrackingDispatcherFactory(this.linkHandler, this.trackingListenerSet, ListenerExecutorFactoryHolder.INSTANCE));
         this.packageName = new PackageNameFactory(requestSource);
         this.settingsProvider = new AdSettingsFactory(this.requestFactory, this.packageName);
-        this.scriptLoader = ScriptLoaderFactory.create(this.strategyProvider, this.requestFactory, this.renderListener, this.gestureProvider, ParentComponent.scriptSource(parentComponent), this.settingsProvider);
+        this.scriptLoader = ScriptLoaderFactory.create(this.strategyProvider, this.requestFactory, this.renderEventDispatcherProvider, this.touchDispatcherProvider, ParentComponent.scriptSource(parentComponent), this.settingsProvider);
         this.threadProvider = new WorkerThreadFactory(dataSource);
-        this.webViewProvider = CachingProvider.wrap(new WebViewSourceFactory(this.threadProvider, parentComponent.appComponent.eventLoggerProvider));
-        this.overlaySet = CachingProvider.wrap(new OverlayListenerSetFactory(this.adConfigProvider, ListenerExecutorFactoryHolder.INSTANCE, this.jsonParser));
+        this.webViewProvider = CachingProvider.wrap(new WebViewSourceFactory(this.threadProvider, parentComponent.coreComponent.eventLoggerProvider));
+        this.overlaySet = CachingProvider.wrap(new OverlayListenerSetFactory(this.adSettingsManagerProvider, ListenerExecutorFactoryHolder.INSTANCE, this.parsedJsonProvider));
         // Both entries are collections: the parent's overlay listeners and the set built from this
         // component's settings.
         ProviderSetBuilder overlayListeners = ProviderSets.builder(0, 2);
@@ -265,16 +265,16 @@ public final class AdComponentImpl extends AdComponentBase {
         this.overlayProvider = CachingProvider.wrap(new OverlayDispatcherFactory(parentComponent.appContextProvider, this.overlayListenerSet, this.requestFactory));
         // The overlay handler draws on most of the providers above, so it has to come after all of
         // them in this constructor.
-        this.overlayHandler = CachingProvider.wrap(new OverlayHandlerFactory(parentComponent.appContextProvider, parentComponent.hostInfoProvider, this.jsonProvider, this.threadProvider, this.stateProvider, parentComponent.appComponent.schedulerProvider, this.viewAbilityProvider, this.scriptProvider, this.requestFactory, parentComponent.appComponent.sdkSettingsProvider, parentComponent.adLoggerProvider, this.adConfigProvider, this.webViewProvider, parentComponent.appComponent.eventLoggerProvider, this.overlayProvider, parentComponent.adMetricsProvider));
+        this.overlayHandler = CachingProvider.wrap(new OverlayHandlerFactory(parentComponent.appContextProvider, parentComponent.hostInfoProvider, this.jsonProvider, this.threadProvider, this.stateProvider, parentComponent.coreComponent.schedulerProvider, this.adEventDispatcherProvider, this.bridgeEventDispatcherProvider, this.requestFactory, parentComponent.coreComponent.sdkSettingsProvider, parentComponent.adLoggerProvider, this.adSettingsManagerProvider, this.webViewProvider, parentComponent.coreComponent.eventLoggerProvider, this.overlayProvider, parentComponent.adMetricsProvider));
         this.overlayState = new OverlayStateFactory(dataSource, this.overlayHandler);
-        this.prefetchProvider = CachingProvider.wrap(new PrefetcherFactory(parentComponent.appComponent.sdkSettingsProvider, FetchExecutorFactoryHolder.INSTANCE));
-        this.prefetchHandler = CachingProvider.wrap(new ActiveViewBridgeFactory(this.prefetchProvider, parentComponent.appComponent.executorProvider, parentComponent.appContextProvider, parentComponent.appComponent.eventLoggerProvider));
-        this.loaderProvider = new AdLoaderFactory(parentComponent.impressionTrackerProvider, this.threadProvider, this.prefetchHandler, this.overlayState);
+        this.prefetchProvider = CachingProvider.wrap(new PrefetcherFactory(parentComponent.coreComponent.sdkSettingsProvider, FetchExecutorFactoryHolder.INSTANCE));
+        this.activeViewBridgeProvider = CachingProvider.wrap(new ActiveViewBridgeFactory(this.prefetchProvider, parentComponent.coreComponent.executorProvider, parentComponent.appContextProvider, parentComponent.coreComponent.eventLoggerProvider));
+        this.loaderProvider = new AdLoaderFactory(parentComponent.impressionTrackerProvider, this.threadProvider, this.activeViewBridgeProvider, this.overlayState);
         this.cacheProvider = AdCacheFactory.create(this.stateProvider);
         this.cacheHandler = CachingProvider.wrap(CacheHandlerFactory.create(this.cacheProvider));
         // The cache manager takes the response handler, state, loader and cache handler, so those
         // must already be assigned here.
-        this.cacheManager = CacheManagerFactory.create(ParentComponent.cacheSource(parentComponent), parentComponent.adLoggerProvider, this.responseHandler, this.stateProvider, this.loaderProvider, parentComponent.appComponent.executorProvider, ListenerExecutorFactoryHolder.INSTANCE, this.cacheHandler);
+        this.cacheManager = CacheManagerFactory.create(ParentComponent.cacheSource(parentComponent), parentComponent.adLoggerProvider, this.responseHandler, this.stateProvider, this.loaderProvider, parentComponent.coreComponent.executorProvider, ListenerExecutorFactoryHolder.INSTANCE, this.cacheHandler);
         // The holder's delegate is set below, once the providers that depend on it exist.
         this.listenerHolder = new DelegateProvider<>();
         // These presenters take the holder before it has a delegate; they stay valid only as long
@@ -287,36 +287,36 @@ public final class AdComponentImpl extends AdComponentBase {
         this.permissionProvider = PermissionCheckerFactory.create(contextWrapper, parentComponent.contextProvider, parentComponent.adLoggerProvider);
         // Closes the cycle: the holder's factory needs the presenters above, which in turn hold
         // this holder. The delegate is cached so all of them share one listener holder.
-        DelegateProvider.setDelegate(this.listenerHolder, CachingProvider.wrap(ListenerHolderFactory.create(this.scriptLoader, parentComponent.appComponent.executorProvider, this.stateProvider, this.overlayState, this.cacheManager, this.responseHandler, parentComponent.hostInfoProvider, this.dialogProvider, this.dialogHandler, this.toastProvider, this.toastHandler, this.errorProvider, this.permissionProvider, parentComponent.appComponent.schedulerProvider, parentComponent.appComponent.sdkSettingsProvider, parentComponent.contextProvider, this.cacheHandler, this.reportProvider)));
+        DelegateProvider.setDelegate(this.listenerHolder, CachingProvider.wrap(ListenerHolderFactory.create(this.scriptLoader, parentComponent.coreComponent.executorProvider, this.stateProvider, this.overlayState, this.cacheManager, this.responseHandler, parentComponent.hostInfoProvider, this.dialogProvider, this.dialogHandler, this.toastProvider, this.toastHandler, this.errorProvider, this.permissionProvider, parentComponent.coreComponent.schedulerProvider, parentComponent.coreComponent.sdkSettingsProvider, parentComponent.contextProvider, this.cacheHandler, this.reportProvider)));
         // Built after the delegate is set, from the bridge, view-event and gesture dispatchers.
-        this.videoProvider = CachingProvider.wrap(new VideoControllerFactory(this.scriptProvider, this.eventHandlerProvider, parentComponent.videoSettingsProvider, this.lifecycleProvider, parentComponent.adEventBusProvider));
+        this.videoProvider = CachingProvider.wrap(new VideoControllerFactory(this.bridgeEventDispatcherProvider, this.eventHandlerProvider, parentComponent.videoSettingsProvider, this.gestureDispatcherProvider, parentComponent.adEventBusProvider));
         this.metadataProvider = CachingProvider.wrap(new MetadataDispatcherFactory(parentComponent.appContextProvider, this.requestFactory));
-        this.requestProvider = CachingProvider.wrap(new RequestDispatcherFactory(parentComponent.appComponent.executorProvider, this.prefetchHandler, this.metadataProvider));
+        this.requestProvider = CachingProvider.wrap(new RequestDispatcherFactory(parentComponent.coreComponent.executorProvider, this.activeViewBridgeProvider, this.metadataProvider));
     }
 
     @Override
     public final RenderEventDispatcher getNativeRenderer() {
-        return this.renderListener.get();
+        return this.renderEventDispatcherProvider.get();
     }
 
     @Override
     public final BridgeEventDispatcher getScriptProvider() {
-        return this.scriptProvider.get();
+        return this.bridgeEventDispatcherProvider.get();
     }
 
     @Override
     public final AdEventDispatcher getViewAbilityProvider() {
-        return this.viewAbilityProvider.get();
+        return this.adEventDispatcherProvider.get();
     }
 
     @Override
     public final AdBundle createAdBundle() {
-        return new AdBundle(this.scriptProvider.get(), this.viewAbilityProvider.get(), this.eventHandlerProvider.get(), this.gestureProvider.get(), this.parentComponent.adEventBusProvider.get(), this.lifecycleProvider.get(), this.mediaProvider.get(), this.mediaCoordinator.get(), this.trackingProvider.get());
+        return new AdBundle(this.bridgeEventDispatcherProvider.get(), this.adEventDispatcherProvider.get(), this.eventHandlerProvider.get(), this.touchDispatcherProvider.get(), this.parentComponent.adEventBusProvider.get(), this.gestureDispatcherProvider.get(), this.appEventDispatcherProvider.get(), this.mediaCoordinator.get(), this.trackingProvider.get());
     }
 
     @Override
     public final AlternateAdBundle createAdBundleAlt() {
-        return new AlternateAdBundle(this.scriptProvider.get(), this.viewAbilityProvider.get(), this.eventHandlerProvider.get(), this.gestureProvider.get(), this.parentComponent.adEventBusProvider.get(), this.lifecycleProvider.get(), this.mediaProvider.get(), this.mediaCoordinator.get(), this.trackingProvider.get());
+        return new AlternateAdBundle(this.bridgeEventDispatcherProvider.get(), this.adEventDispatcherProvider.get(), this.eventHandlerProvider.get(), this.touchDispatcherProvider.get(), this.parentComponent.adEventBusProvider.get(), this.gestureDispatcherProvider.get(), this.appEventDispatcherProvider.get(), this.mediaCoordinator.get(), this.trackingProvider.get());
     }
 
     @Override

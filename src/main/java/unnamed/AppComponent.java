@@ -25,91 +25,91 @@ public final class AppComponent extends AppComponentBase {
     public final SessionConfig sessionConfig;
     public final EventBus eventBus;
     public ValueProvider<String> adUnitIdProvider;
-    public ValueProvider<ClientContext> clientInfoProvider;
+    public ValueProvider<ClientContext> clientContextProvider;
     public ValueProvider<Context> contextProvider;
     public ValueProvider<PreferenceStore> prefsProvider;
     public ValueProvider<StorageManager> storageProvider;
-    public ValueProvider<ListenerEntry<ClickListener>> rendererSetProvider;
+    public ValueProvider<ListenerEntry<ClickListener>> clickStorageListenerProvider;
     public ValueProvider<String> packageNameProvider;
     public ValueProvider<String> appIdProvider;
-    public ValueProvider<AppMetadata> adRequestProvider;
+    public ValueProvider<AppMetadata> appMetadataProvider;
     public ValueProvider<ConfigHolder> configProvider;
-    public ValueProvider<EventLogger> adLoaderProvider;
-    public ValueProvider<ListenerEntry<ClickListener>> interstitialProvider;
-    public ValueProvider<SignalReader> adSignalsProvider;
+    public ValueProvider<EventLogger> eventLoggerProvider;
+    public ValueProvider<ListenerEntry<ClickListener>> clickLoggerListenerProvider;
+    public ValueProvider<SignalReader> signalReaderProvider;
     public ValueProvider<SignalCollector> signalsCollectorProvider;
-    public ValueProvider<ListenerEntry<ClickListener>> bannerProvider;
-    public ValueProvider<SignalDispatcher> signalBundleProvider;
-    public ValueProvider<Set<ListenerEntry<ClickListener>>> signalSetProvider;
+    public ValueProvider<ListenerEntry<ClickListener>> clickCollectorListenerProvider;
+    public ValueProvider<SignalDispatcher> signalDispatcherProvider;
+    public ValueProvider<Set<ListenerEntry<ClickListener>>> clickDispatchListenersProvider;
     public ValueProvider<Set<ListenerEntry<ClickListener>>> clickEventBusListenersProvider;
-    public ValueProvider<SourceHandler> signalsRendererProvider;
-    public ValueProvider<SourceHandler> rendererProvider;
-    public ValueProvider<Map<SourceType, SourceHandler>> rendererMapProvider;
-    public ValueProvider<SourceDispatcher> rendererFactoryProvider;
-    public ValueProvider<Set<ListenerEntry<TaskListener>>> rendererSetOfProviders;
-    public ValueProvider mapFactory;
-    public ValueProvider<SignalUploader> eventProvider;
-    public ValueProvider<ListenerEntry<TaskListener>> eventHandlerProvider;
-    public ValueProvider<Set<ListenerEntry<TaskListener>>> eventSetProvider;
+    public ValueProvider<SourceHandler> signalsSourceProvider;
+    public ValueProvider<SourceHandler> rendererSourceProvider;
+    public ValueProvider<Map<SourceType, SourceHandler>> sourceMapProvider;
+    public ValueProvider<SourceDispatcher> sourceDispatcherProvider;
+    public ValueProvider<Set<ListenerEntry<TaskListener>>> taskSourceListenersProvider;
+    public ValueProvider signalTasksProvider;
+    public ValueProvider<SignalUploader> signalUploaderProvider;
+    public ValueProvider<ListenerEntry<TaskListener>> taskUploaderListenerProvider;
+    public ValueProvider<Set<ListenerEntry<TaskListener>>> taskDispatchListenersProvider;
     public ValueProvider<TokenStore> tokenStoreProvider;
-    public ValueProvider<TokenChecker> tokenProvider;
-    public ValueProvider<ListenerEntry<TaskListener>> tokenCheckProvider;
-    public ValueProvider<Set<ListenerEntry<TaskListener>>> tokenSetProvider;
-    public ValueProvider listFactory;
-    public ValueProvider<TaskRunner> scheduledExecutorProvider;
+    public ValueProvider<TokenChecker> tokenCheckerProvider;
+    public ValueProvider<ListenerEntry<TaskListener>> taskTokenListenerProvider;
+    public ValueProvider<Set<ListenerEntry<TaskListener>>> taskListenersProvider;
+    public ValueProvider taskNotifierProvider;
+    public ValueProvider<TaskRunner> taskRunnerProvider;
     public ValueProvider<Context> appContextProvider;
     public ValueProvider<ApplicationInfo> applicationInfoProvider;
     public ValueProvider<PackageInfo> packageInfoProvider;
     public ValueProvider<FutureValue<String>> packageListProvider;
     public ValueProvider<SettingsStore> settingsProvider;
-    public ValueProvider<ClientParams> clockProvider;
+    public ValueProvider<ClientParams> clientParamsProvider;
     public ValueProvider<CookieJar> cookieProvider;
-    public ValueProvider<UrlResolver> urlProvider;
-    public ValueProvider<String> urlSchemeProvider;
-    public ValueProvider<RequestInfoSignalSource> urlHelperProvider;
-    public ValueProvider<CachedNetworkSignalSource> urlSettingsProvider;
-    public ValueProvider<ClientParamsSignalSource> urlOptionsProvider;
-    public ValueProvider<Set<String>> allowedSettingsProvider;
-    public ValueProvider<PreferencesSignalSource> cacheProvider;
-    public ValueProvider<RequestIdSignalSource> cacheSettingsProvider;
-    public ValueProvider<AppContextSignalSource> cacheHelperProvider;
-    public ValueProvider cacheMapProvider;
+    public ValueProvider<UrlResolver> urlResolverProvider;
+    public ValueProvider<String> requestUrlProvider;
+    public ValueProvider<RequestInfoSignalSource> requestInfoSignalSourceProvider;
+    public ValueProvider<CachedNetworkSignalSource> cachedNetworkSignalSourceProvider;
+    public ValueProvider<ClientParamsSignalSource> clientParamsSignalSourceProvider;
+    public ValueProvider<Set<String>> allowedKeysProvider;
+    public ValueProvider<PreferencesSignalSource> preferencesSignalSourceProvider;
+    public ValueProvider<RequestIdSignalSource> requestIdSignalSourceProvider;
+    public ValueProvider<AppContextSignalSource> appContextSignalSourceProvider;
+    public ValueProvider allowedKeysSignalSourceProvider;
     public ValueProvider<Bundle> bundleProvider;
     public ValueProvider<ExtrasSignalSource> bundleHelperProvider;
     public ValueProvider<ContextSignalSource> infoProvider;
-    public ValueProvider<PackageSignalSource> infoPairProvider;
-    public ValueProvider<AdUnitSignalSource> storageHelperProvider;
-    public ValueProvider<ConfigSignalSource> storageSettingsProvider;
-    public ValueProvider<ParamsSignalSource> deviceProvider;
+    public ValueProvider<PackageSignalSource> packageSignalSourceProvider;
+    public ValueProvider<AdUnitSignalSource> adUnitSignalSourceProvider;
+    public ValueProvider<ConfigSignalSource> configSignalSourceProvider;
+    public ValueProvider<ParamsSignalSource> paramsSignalSourceProvider;
     public ValueProvider<DeviceSignalSource> deviceHelperProvider;
-    public ValueProvider<FutureValue<String>> stringsProvider;
-    public ValueProvider<DeviceNameSignalSource> stringsHelperProvider;
-    public ValueProvider<VersionSignalSource> networkProvider;
+    public ValueProvider<FutureValue<String>> deviceNameProvider;
+    public ValueProvider<DeviceNameSignalSource> deviceNameSignalSourceProvider;
+    public ValueProvider<VersionSignalSource> versionSignalSourceProvider;
     public ValueProvider<NetworkSignalSource> networkHelperProvider;
     public ValueProvider<TimeSignalSource> timerProvider;
-    public ValueProvider<MemorySignalSource> timerHelperProvider;
-    public ValueProvider<LocaleSignalSource> threadProvider;
-    public ValueProvider<BatterySignalSource> threadHelperProvider;
-    public ValueProvider<AudioSignalSource> taskProvider;
-    public ValueProvider<AttributionSignalSource> taskHelperProvider;
+    public ValueProvider<MemorySignalSource> memorySignalSourceProvider;
+    public ValueProvider<LocaleSignalSource> localeSignalSourceProvider;
+    public ValueProvider<BatterySignalSource> batterySignalSourceProvider;
+    public ValueProvider<AudioSignalSource> audioSignalSourceProvider;
+    public ValueProvider<AttributionSignalSource> attributionSignalSourceProvider;
     public ValueProvider<ConnectivityMonitor> connectivityProvider;
-    public ValueProvider<AdIdSignalSource> connectivityHelperProvider;
+    public ValueProvider<AdIdSignalSource> adIdSignalSourceProvider;
     public ValueProvider<LocationSignalSource> locationProvider;
-    public ValueProvider<StorageSignalSource> locationHelperProvider;
+    public ValueProvider<StorageSignalSource> storageSignalSourceProvider;
     public ValueProvider<SessionConfig> sessionProvider;
     public ValueProvider<SessionSignalSource> sessionHelperProvider;
-    public ValueProvider<AppIdSignalSource> sessionStoreProvider;
-    public ValueProvider<Set<BundleSignalSource<? extends BundleSignal<Bundle>>>> listenerSetProvider;
-    public ValueProvider<BundleSignalCollector<Bundle>> listenerProvider;
+    public ValueProvider<AppIdSignalSource> appIdSignalSourceProvider;
+    public ValueProvider<Set<BundleSignalSource<? extends BundleSignal<Bundle>>>> signalSourcesProvider;
+    public ValueProvider<BundleSignalCollector<Bundle>> bundleSignalCollectorProvider;
     public ValueProvider<RequestContext> requestProvider;
     public ValueProvider<PingClient> pingProvider;
     public ValueProvider<PingSender> pingHelperProvider;
-    public ValueProvider<PingRequest> pingSenderProvider;
-    public ValueProvider<PingManager> pingSetProvider;
-    public ValueProvider<ListenerEntry<ClickListener>> pingReceiverProvider;
+    public ValueProvider<PingRequest> pingRequestProvider;
+    public ValueProvider<PingManager> pingManagerProvider;
+    public ValueProvider<ListenerEntry<ClickListener>> clickPingListenerProvider;
     public ValueProvider<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
-    public ValueProvider<ClickNotifier> loaderProvider;
-    public ValueProvider<ListenerEntry<AdEventListener>> rendererAdapterProvider;
+    public ValueProvider<ClickNotifier> clickNotifierProvider;
+    public ValueProvider<ListenerEntry<AdEventListener>> adEventLoggerListenerProvider;
     public ValueProvider<AdsState> adsProvider;
     public ValueProvider<ListenerEntry<AdEventListener>> adsListenerProvider;
     public ValueProvider<ListenerEntry<AdEventListener>> collectorAdEventListenerProvider;
@@ -123,33 +123,33 @@ public final class AppComponent extends AppComponentBase {
     public ValueProvider<SignalReporter> signalReporterProvider;
     public ValueProvider<AppComponent> componentProvider;
     public ValueProvider<RtbLoader> rtbLoaderProvider;
-    public ValueProvider<RtbOptions> rendererOptionsProvider;
-    public ValueProvider<Renderer<LoadedAd>> renderersProvider;
-    public ValueProvider<ThirdPartyLoader> rendererSettingsProvider;
-    public ValueProvider<AdapterRenderer<LoadedAd, MediationAdapter, AdapterCallback>> rendererRegistryProvider;
-    public ValueProvider<ViewCache> thirdPartyRendererProvider;
-    public ValueProvider<AdViewCreator> firstPartyRendererProvider;
-    public ValueProvider<FirstPartyRenderer> adapterProvider;
+    public ValueProvider<RtbOptions> rtbOptionsProvider;
+    public ValueProvider<Renderer<LoadedAd>> rtbRendererProvider;
+    public ValueProvider<ThirdPartyLoader> thirdPartyLoaderProvider;
+    public ValueProvider<AdapterRenderer<LoadedAd, MediationAdapter, AdapterCallback>> thirdPartyAdRendererProvider;
+    public ValueProvider<ViewCache> appViewCacheProvider;
+    public ValueProvider<AdViewCreator> adViewCreatorProvider;
+    public ValueProvider<FirstPartyRenderer> firstPartyAdRendererProvider;
     public ValueProvider<CustomRenderHost> customRenderHostProvider;
-    public ValueProvider<CustomLoader> customRendererProvider;
+    public ValueProvider<CustomLoader> customLoaderProvider;
     public ValueProvider<CustomRenderer<LoadedAd>> customAdRendererProvider;
     public ValueProvider<CustomTabsRenderer> customTabsProvider;
-    public ValueProvider<ClientInfo.Callback> customTabsRendererProvider;
+    public ValueProvider<ClientInfo.Callback> clientCallbackProvider;
     public ValueProvider<ModuleHolder> moduleHolderProvider;
-    public ValueProvider<EventBus> rendererEnvProvider;
+    public ValueProvider<EventBus> eventBusProvider;
     public ValueProvider<RecursiveRenderer> recursiveRendererProvider;
     public ValueProvider<Map<String, Renderer<LoadedAd>>> renderersMapProvider;
     public ValueProvider<RendererSelector<LoadedAd>> rendererSelectorProvider;
-    public ValueProvider<ListenerEntry<PaidEventListener>> signalProvider;
+    public ValueProvider<ListenerEntry<PaidEventListener>> paidEventLoggerListenerProvider;
     public ValueProvider<Set<ListenerEntry<PaidEventListener>>> paidEventListenersProvider;
-    public ValueProvider<PaidEventNotifier> signalHolderProvider;
-    public ValueProvider<Set<ListenerEntry<ClosedListener>>> signalsSetProvider;
+    public ValueProvider<PaidEventNotifier> paidEventNotifierProvider;
+    public ValueProvider<Set<ListenerEntry<ClosedListener>>> closedDispatchListenersProvider;
     public ValueProvider<Set<ListenerEntry<ClosedListener>>> closedEventBusListenersProvider;
     public ValueProvider<ListenerEntry<OpenedListener>> openedRuleListenerProvider;
     public ValueProvider<Set<ListenerEntry<OpenedListener>>> openedDispatchListenersProvider;
     public ValueProvider<Set<ListenerEntry<OpenedListener>>> openedEventBusListenersProvider;
-    public ValueProvider<OpenTracker> signalsHolderProvider;
-    public ValueProvider<ListenerEntry<OpenedListener>> signalsWrapperProvider;
+    public ValueProvider<OpenTracker> openTrackerProvider;
+    public ValueProvider<ListenerEntry<OpenedListener>> openTrackerListenerProvider;
     public ValueProvider<ListenerEntry<LeftApplicationListener>> leftApplicationRuleListenerProvider;
     public ValueProvider<ListenerEntry<LeftApplicationListener>> leftApplicationLoggerListenerProvider;
     public ValueProvider<Set<ListenerEntry<LeftApplicationListener>>> leftApplicationDispatchListenersProvider;
@@ -176,7 +176,7 @@ public final class AppComponent extends AppComponentBase {
     public ValueProvider<Set<ListenerEntry<ResumeListener>>> resumeListenersProvider;
     public ValueProvider<Set<ListenerEntry<MetadataListener>>> metadataEventBusListenersProvider;
     public ValueProvider<Set<ListenerEntry<MetadataListener>>> metadataListenersProvider;
-    public ValueProvider<MetadataNotifier> signalsHelperProvider;
+    public ValueProvider<MetadataNotifier> metadataNotifierProvider;
     public ValueProvider<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
     public ValueProvider<Set<ListenerEntry<ShowListener>>> showListenersProvider;
     // Read by AdComponent, assigned at the end of the constructor; the sets nothing here fills are NONE.
@@ -208,179 +208,178 @@ public final class AppComponent extends AppComponentBase {
         this.configHolder = configHolder;
         this.sessionConfig = sessionConfig;
         this.eventBus = eventBus;
-        // adUnitIdProvider and clientInfoProvider come first because most context, preference,
-        // settings and storage providers below read clientInfoProvider.
+        // adUnitIdProvider and clientContextProvider come first because most context, preference,
+        // settings and storage providers below read clientContextProvider.
         this.adUnitIdProvider = new AdUnitIdFactory(clientInfo);
-        this.clientInfoProvider = Memoizer.memoize(new ClientContextFactory(contextModule, this.rootComponent.appStateProvider, this.adUnitIdProvider));
-        this.contextProvider = new ContextFactory(contextModule, this.clientInfoProvider);
-        this.prefsProvider = new PreferenceStoreFactory(contextModule, this.clientInfoProvider);
+        this.clientContextProvider = Memoizer.memoize(new ClientContextFactory(contextModule, this.rootComponent.appStateProvider, this.adUnitIdProvider));
+        this.contextProvider = new ContextFactory(contextModule, this.clientContextProvider);
+        this.prefsProvider = new PreferenceStoreFactory(contextModule, this.clientContextProvider);
         this.storageProvider = Memoizer.memoize(new StorageManagerFactory(this.contextProvider, this.prefsProvider));
-        this.rendererSetProvider = new StorageClickListenerFactory(storageListenerModule, this.storageProvider);
+        this.clickStorageListenerProvider = new StorageClickListenerFactory(storageListenerModule, this.storageProvider);
         this.packageNameProvider = new PackageNameFactory(this.contextProvider);
         this.appIdProvider = Memoizer.memoize(AppIdFactory.INSTANCE);
-        // adRequestProvider takes rootComponent.contextProvider, not this.contextProvider. It
+        // appMetadataProvider takes rootComponent.contextProvider, not this.contextProvider. It
         // feeds the event logger, the source dispatcher and the ad view creator.
-        this.adRequestProvider = Memoizer.memoize(AppMetadataFactory.create(this.rootComponent.contextProvider, this.packageNameProvider, this.rootComponent.versionInfoProvider, BuildInfoFactory.INSTANCE, this.appIdProvider));
+        this.appMetadataProvider = Memoizer.memoize(AppMetadataFactory.create(this.rootComponent.contextProvider, this.packageNameProvider, this.rootComponent.versionInfoProvider, BuildInfoFactory.INSTANCE, this.appIdProvider));
         this.configProvider = Instances.of(configHolder);
-        this.adLoaderProvider = Memoizer.memoize(new EventLoggerFactory(this.adRequestProvider, this.configProvider));
-        this.interstitialProvider = Memoizer.memoize(new ClickLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.adSignalsProvider = Memoizer.memoize(new SignalReaderFactory(this.rootComponent.signalDatabaseProvider));
-        this.signalsCollectorProvider = Memoizer.memoize(new SignalCollectorFactory(this.adSignalsProvider, this.rootComponent.signalDatabaseProvider));
-        this.bannerProvider = Memoizer.memoize(new ClickCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        // signalBundleProvider supplies the SignalDispatcher. It is passed to every dispatch
+        this.eventLoggerProvider = Memoizer.memoize(new EventLoggerFactory(this.appMetadataProvider, this.configProvider));
+        this.clickLoggerListenerProvider = Memoizer.memoize(new ClickLoggerFactory(this.eventLoggerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.signalReaderProvider = Memoizer.memoize(new SignalReaderFactory(this.rootComponent.signalDatabaseProvider));
+        this.signalsCollectorProvider = Memoizer.memoize(new SignalCollectorFactory(this.signalReaderProvider, this.rootComponent.signalDatabaseProvider));
+        this.clickCollectorListenerProvider = Memoizer.memoize(new ClickCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        // signalDispatcherProvider supplies the SignalDispatcher. It is passed to every dispatch
         // factory below (click, task, closed, opened, left-application, impression, load and ad
         // listeners) and, through get(), to the ad event listeners in collectSignals.
-        this.signalBundleProvider = Memoizer.memoize(new SignalDispatcherFactory(this.rootComponent.dispatchConfigProvider, this.rootComponent.appClockProvider));
-        this.signalSetProvider = new ClickDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.signalDispatcherProvider = Memoizer.memoize(new SignalDispatcherFactory(this.rootComponent.dispatchConfigProvider, this.rootComponent.appClockProvider));
+        this.clickDispatchListenersProvider = new ClickDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.clickEventBusListenersProvider = new ClickEventBusFactory(eventBus);
-        this.signalsRendererProvider = Memoizer.memoize(SignalsSourceFactory.INSTANCE);
-        this.rendererProvider = Memoizer.memoize(RendererSourceFactory.INSTANCE);
+        this.signalsSourceProvider = Memoizer.memoize(SignalsSourceFactory.INSTANCE);
+        this.rendererSourceProvider = Memoizer.memoize(RendererSourceFactory.INSTANCE);
         // The source map has two entries keyed by SourceType, and the 2 matches the two puts that
         // follow.
         ProviderMapBuilder sourceMap = ProviderMaps.builder(2);
-        sourceMap.put(SourceType.SIGNALS, this.signalsRendererProvider);
-        sourceMap.put(SourceType.RENDERER, this.rendererProvider);
-        this.rendererMapProvider = sourceMap.build();
-        this.rendererFactoryProvider = new SourceDispatcherFactory(this.adRequestProvider, this.rendererMapProvider);
-        this.rendererSetOfProviders = Memoizer.memoize(new SourceTaskListenersFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rendererFactoryProvider));
+        sourceMap.put(SourceType.SIGNALS, this.signalsSourceProvider);
+        sourceMap.put(SourceType.RENDERER, this.rendererSourceProvider);
+        this.sourceMapProvider = sourceMap.build();
+        this.sourceDispatcherProvider = new SourceDispatcherFactory(this.appMetadataProvider, this.sourceMapProvider);
+        this.taskSourceListenersProvider = Memoizer.memoize(new SourceTaskListenersFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.sourceDispatcherProvider));
         // This set has one single entry, the default signal task. It is handed to
-        // SignalUploaderFactory below as mapFactory.
+        // SignalUploaderFactory below as signalTasksProvider.
         ProviderSetBuilder signalTasks = ProviderSets.builder(1, 0);
         signalTasks.single.add(DefaultSignalTaskHolder.INSTANCE);
-        this.mapFactory = signalTasks.build();
-        this.eventProvider = Memoizer.memoize(new SignalUploaderFactory(this.adSignalsProvider, this.mapFactory, this.rootComponent.wallClockProvider));
-        this.eventHandlerProvider = Memoizer.memoize(new UploaderTaskListenerFactory(this.eventProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.eventSetProvider = new TaskDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.signalTasksProvider = signalTasks.build();
+        this.signalUploaderProvider = Memoizer.memoize(new SignalUploaderFactory(this.signalReaderProvider, this.signalTasksProvider, this.rootComponent.wallClockProvider));
+        this.taskUploaderListenerProvider = Memoizer.memoize(new UploaderTaskListenerFactory(this.signalUploaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.taskDispatchListenersProvider = new TaskDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.tokenStoreProvider = Memoizer.memoize(TokenStoreFactory.INSTANCE);
-        this.tokenProvider = new TokenCheckerFactory(this.tokenStoreProvider);
-        this.tokenCheckProvider = Memoizer.memoize(new TokenTaskListenerFactory(this.tokenProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.tokenCheckerProvider = new TokenCheckerFactory(this.tokenStoreProvider);
+        this.taskTokenListenerProvider = Memoizer.memoize(new TokenTaskListenerFactory(this.tokenCheckerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // Task listeners use two single entries and two collections, added alternately, so the
         // arguments are 2 and 2. The resulting set feeds TaskNotifierFactory, and through it the
         // TaskRunner provider built next.
         ProviderSetBuilder taskListeners = ProviderSets.builder(2, 2);
-        taskListeners.collections.add(this.rendererSetOfProviders);
-        taskListeners.single.add(this.eventHandlerProvider);
-        taskListeners.collections.add(this.eventSetProvider);
-        taskListeners.single.add(this.tokenCheckProvider);
-        this.tokenSetProvider = taskListeners.build();
-        this.listFactory = new TaskNotifierFactory(this.tokenSetProvider);
-        // this.scheduledExecutorProvider supplies a TaskRunner and is a different provider from
-        // rootComponent.scheduledExecutorProvider, which it takes as an input. Both names are used
-        // further down, so check which one a factory or call actually receives.
-        this.scheduledExecutorProvider = Memoizer.memoize(new TaskRunnerFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.scheduledExecutorProvider, this.listFactory));
+        taskListeners.collections.add(this.taskSourceListenersProvider);
+        taskListeners.single.add(this.taskUploaderListenerProvider);
+        taskListeners.collections.add(this.taskDispatchListenersProvider);
+        taskListeners.single.add(this.taskTokenListenerProvider);
+        this.taskListenersProvider = taskListeners.build();
+        this.taskNotifierProvider = new TaskNotifierFactory(this.taskListenersProvider);
+        // taskRunnerProvider supplies a TaskRunner built on rootComponent.scheduledExecutorProvider.
+        this.taskRunnerProvider = Memoizer.memoize(new TaskRunnerFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.scheduledExecutorProvider, this.taskNotifierProvider));
         this.appContextProvider = Memoizer.memoize(new AppContextFactory(clientInfo, this.contextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(this.appContextProvider);
         this.packageInfoProvider = Memoizer.memoize(new PackageInfoFactory(this.appContextProvider, this.applicationInfoProvider));
-        this.packageListProvider = Memoizer.memoize(new PackageListFactory(this.scheduledExecutorProvider, this.appContextProvider));
-        this.settingsProvider = new SettingsStoreFactory(contextModule, this.clientInfoProvider);
-        this.clockProvider = new ClientParamsFactory(clientInfo);
-        // urlProvider is built on cookieProvider, which reads prefsProvider and clockProvider.
-        // urlProvider in turn feeds the request URL, the rule listeners for opened,
+        this.packageListProvider = Memoizer.memoize(new PackageListFactory(this.taskRunnerProvider, this.appContextProvider));
+        this.settingsProvider = new SettingsStoreFactory(contextModule, this.clientContextProvider);
+        this.clientParamsProvider = new ClientParamsFactory(clientInfo);
+        // urlResolverProvider is built on cookieProvider, which reads prefsProvider and
+        // clientParamsProvider.
+        // urlResolverProvider in turn feeds the request URL, the rule listeners for opened,
         // left-application, impression and load events, and several objects in collectSignals.
         // Both must therefore exist before any of those.
-        this.cookieProvider = Memoizer.memoize(new CookieJarFactory(this.rootComponent.wallClockProvider, this.prefsProvider, this.clockProvider));
-        this.urlProvider = Memoizer.memoize(new UrlResolverFactory(this.rootComponent.wallClockProvider, this.cookieProvider));
-        this.urlSchemeProvider = new RequestUrlFactory(clientInfo, this.urlProvider);
-        this.urlHelperProvider = RequestInfoSignalSourceFactory.create(this.urlSchemeProvider, this.rootComponent.versionNameProvider, this.urlProvider, this.storageProvider, this.clockProvider);
-        this.urlSettingsProvider = new CachedNetworkSignalSourceFactory(this.rootComponent.networkSignalSourceProvider, this.clockProvider, this.contextProvider, this.rootComponent.audioStateProvider);
-        this.urlOptionsProvider = new ClientParamsSignalSourceFactory(this.clockProvider);
+        this.cookieProvider = Memoizer.memoize(new CookieJarFactory(this.rootComponent.wallClockProvider, this.prefsProvider, this.clientParamsProvider));
+        this.urlResolverProvider = Memoizer.memoize(new UrlResolverFactory(this.rootComponent.wallClockProvider, this.cookieProvider));
+        this.requestUrlProvider = new RequestUrlFactory(clientInfo, this.urlResolverProvider);
+        this.requestInfoSignalSourceProvider = RequestInfoSignalSourceFactory.create(this.requestUrlProvider, this.rootComponent.versionNameProvider, this.urlResolverProvider, this.storageProvider, this.clientParamsProvider);
+        this.cachedNetworkSignalSourceProvider = new CachedNetworkSignalSourceFactory(this.rootComponent.networkSignalSourceProvider, this.clientParamsProvider, this.contextProvider, this.rootComponent.audioStateProvider);
+        this.clientParamsSignalSourceProvider = new ClientParamsSignalSourceFactory(this.clientParamsProvider);
         // The allowed-keys set holds only the SDK key. It is shared by the preferences source and
         // the allowed-keys source. collectSignals builds the same content inline as a SingletonSet
         // of SdkKeyFactory.provideKey().
         ProviderSetBuilder allowedKeys = ProviderSets.builder(1, 0);
         allowedKeys.single.add(SdkKeyFactoryHolder.INSTANCE);
-        this.allowedSettingsProvider = allowedKeys.build();
-        this.cacheProvider = new PreferencesSignalSourceFactory(this.rootComponent.sharedExecutorProvider, this.contextProvider, this.allowedSettingsProvider);
-        this.cacheSettingsProvider = new RequestIdSignalSourceFactory(this.urlSchemeProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.deviceStateProvider);
-        this.cacheHelperProvider = new AppContextSignalSourceFactory(this.appContextProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.cacheMapProvider = new AllowedKeysSignalSourceFactory(this.allowedSettingsProvider);
+        this.allowedKeysProvider = allowedKeys.build();
+        this.preferencesSignalSourceProvider = new PreferencesSignalSourceFactory(this.rootComponent.sharedExecutorProvider, this.contextProvider, this.allowedKeysProvider);
+        this.requestIdSignalSourceProvider = new RequestIdSignalSourceFactory(this.requestUrlProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.deviceStateProvider);
+        this.appContextSignalSourceProvider = new AppContextSignalSourceFactory(this.appContextProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.allowedKeysSignalSourceProvider = new AllowedKeysSignalSourceFactory(this.allowedKeysProvider);
         this.bundleProvider = new ExtrasFactory(clientInfo);
         this.bundleHelperProvider = new ExtrasSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.bundleProvider);
         this.infoProvider = new ContextSignalSourceFactory(this.contextProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.infoPairProvider = new PackageSignalSourceFactory(this.applicationInfoProvider, this.packageInfoProvider);
-        this.storageHelperProvider = new AdUnitSignalSourceFactory(this.rootComponent.contextProvider, this.adUnitIdProvider);
-        this.storageSettingsProvider = new ConfigSignalSourceFactory(this.configProvider);
-        this.deviceProvider = new ParamsSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.clockProvider);
+        this.packageSignalSourceProvider = new PackageSignalSourceFactory(this.applicationInfoProvider, this.packageInfoProvider);
+        this.adUnitSignalSourceProvider = new AdUnitSignalSourceFactory(this.rootComponent.contextProvider, this.adUnitIdProvider);
+        this.configSignalSourceProvider = new ConfigSignalSourceFactory(this.configProvider);
+        this.paramsSignalSourceProvider = new ParamsSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.clientParamsProvider);
         this.deviceHelperProvider = new DeviceSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
-        this.stringsProvider = Memoizer.memoize(new DeviceNameFactory(this.rootComponent.threadPoolProvider, this.contextProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.stringsHelperProvider = new DeviceNameSignalSourceFactory(this.stringsProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.networkProvider = new VersionSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider, this.rootComponent.versionInfoProvider);
+        this.deviceNameProvider = Memoizer.memoize(new DeviceNameFactory(this.rootComponent.threadPoolProvider, this.contextProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.deviceNameSignalSourceProvider = new DeviceNameSignalSourceFactory(this.deviceNameProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.versionSignalSourceProvider = new VersionSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider, this.rootComponent.versionInfoProvider);
         this.networkHelperProvider = new NetworkSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
         this.timerProvider = new TimeSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE);
-        this.timerHelperProvider = new MemorySignalSourceFactory(this.rootComponent.memoryInfoProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
-        this.threadProvider = new LocaleSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE);
-        this.threadHelperProvider = new BatterySignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.powerStateProvider);
-        this.taskProvider = new AudioSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.audioStateProvider);
-        this.taskHelperProvider = AttributionSignalSourceFactory.create(this.rootComponent.attributionConfigProvider, this.rootComponent.scheduledExecutorProvider, this.settingsProvider, this.applicationInfoProvider, this.clockProvider);
+        this.memorySignalSourceProvider = new MemorySignalSourceFactory(this.rootComponent.memoryInfoProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
+        this.localeSignalSourceProvider = new LocaleSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE);
+        this.batterySignalSourceProvider = new BatterySignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.powerStateProvider);
+        this.audioSignalSourceProvider = new AudioSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.audioStateProvider);
+        this.attributionSignalSourceProvider = AttributionSignalSourceFactory.create(this.rootComponent.attributionClientProvider, this.rootComponent.scheduledExecutorProvider, this.settingsProvider, this.applicationInfoProvider, this.clientParamsProvider);
         this.connectivityProvider = Memoizer.memoize(new ConnectivityMonitorFactory(this.rootComponent.deviceStateProvider));
-        this.connectivityHelperProvider = AdIdSignalSourceFactory.create(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.scheduledExecutorProvider, SdkKeyFactoryHolder.INSTANCE, this.rootComponent.adIdClientProvider, this.appContextProvider, this.clockProvider, this.connectivityProvider);
+        this.adIdSignalSourceProvider = AdIdSignalSourceFactory.create(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.scheduledExecutorProvider, SdkKeyFactoryHolder.INSTANCE, this.rootComponent.adIdClientProvider, this.appContextProvider, this.clientParamsProvider, this.connectivityProvider);
         this.locationProvider = new LocationSignalSourceFactory(this.contextProvider, this.rootComponent.scheduledExecutorProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.locationHelperProvider = new StorageSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
+        this.storageSignalSourceProvider = new StorageSignalSourceFactory(BackgroundExecutorFactoryHolder.INSTANCE, this.contextProvider);
         this.sessionProvider = Instances.of(sessionConfig);
         this.sessionHelperProvider = new SessionSignalSourceFactory(this.sessionProvider);
-        this.sessionStoreProvider = new AppIdSignalSourceFactory(this.appIdProvider);
+        this.appIdSignalSourceProvider = new AppIdSignalSourceFactory(this.appIdProvider);
         // The 30 passed to builder equals the number of single entries added below, and 0 the
         // number of collection entries. Keep both numbers in step with the adds when the list
         // changes.
         ProviderSetBuilder signalSources = ProviderSets.builder(30, 0);
-        signalSources.single.add(this.urlHelperProvider);
-        signalSources.single.add(this.urlSettingsProvider);
-        signalSources.single.add(this.urlOptionsProvider);
-        signalSources.single.add(this.cacheProvider);
-        signalSources.single.add(this.cacheSettingsProvider);
-        signalSources.single.add(this.cacheHelperProvider);
-        signalSources.single.add(this.cacheMapProvider);
+        signalSources.single.add(this.requestInfoSignalSourceProvider);
+        signalSources.single.add(this.cachedNetworkSignalSourceProvider);
+        signalSources.single.add(this.clientParamsSignalSourceProvider);
+        signalSources.single.add(this.preferencesSignalSourceProvider);
+        signalSources.single.add(this.requestIdSignalSourceProvider);
+        signalSources.single.add(this.appContextSignalSourceProvider);
+        signalSources.single.add(this.allowedKeysSignalSourceProvider);
         signalSources.single.add(this.bundleHelperProvider);
         signalSources.single.add(this.infoProvider);
-        signalSources.single.add(this.infoPairProvider);
-        signalSources.single.add(this.storageHelperProvider);
-        signalSources.single.add(this.storageSettingsProvider);
-        signalSources.single.add(this.deviceProvider);
+        signalSources.single.add(this.packageSignalSourceProvider);
+        signalSources.single.add(this.adUnitSignalSourceProvider);
+        signalSources.single.add(this.configSignalSourceProvider);
+        signalSources.single.add(this.paramsSignalSourceProvider);
         signalSources.single.add(this.deviceHelperProvider);
-        signalSources.single.add(this.stringsHelperProvider);
-        signalSources.single.add(this.networkProvider);
+        signalSources.single.add(this.deviceNameSignalSourceProvider);
+        signalSources.single.add(this.versionSignalSourceProvider);
         signalSources.single.add(this.rootComponent.networkSignalSourceProvider);
         signalSources.single.add(this.networkHelperProvider);
         signalSources.single.add(this.rootComponent.deviceSignalSourceProvider);
         signalSources.single.add(this.timerProvider);
-        signalSources.single.add(this.timerHelperProvider);
-        signalSources.single.add(this.threadProvider);
-        signalSources.single.add(this.threadHelperProvider);
-        signalSources.single.add(this.taskProvider);
-        signalSources.single.add(this.taskHelperProvider);
-        signalSources.single.add(this.connectivityHelperProvider);
+        signalSources.single.add(this.memorySignalSourceProvider);
+        signalSources.single.add(this.localeSignalSourceProvider);
+        signalSources.single.add(this.batterySignalSourceProvider);
+        signalSources.single.add(this.audioSignalSourceProvider);
+        signalSources.single.add(this.attributionSignalSourceProvider);
+        signalSources.single.add(this.adIdSignalSourceProvider);
         signalSources.single.add(this.locationProvider);
-        signalSources.single.add(this.locationHelperProvider);
+        signalSources.single.add(this.storageSignalSourceProvider);
         signalSources.single.add(this.sessionHelperProvider);
-        signalSources.single.add(this.sessionStoreProvider);
-        this.listenerSetProvider = signalSources.build();
-        // listenerProvider wraps the 30-source set built just above. collectSignals does not read
+        signalSources.single.add(this.appIdSignalSourceProvider);
+        this.signalSourcesProvider = signalSources.build();
+        // bundleSignalCollectorProvider wraps the 30-source set built just above. collectSignals does not read
         // it and builds its own BundleSignalCollector from freshly made sources.
-        this.listenerProvider = new BundleSignalCollectorFactory<>(BackgroundExecutorFactoryHolder.INSTANCE, this.listenerSetProvider);
-        this.requestProvider = RequestContextFactory.create(this.scheduledExecutorProvider, this.rootComponent.versionInfoProvider, this.applicationInfoProvider, this.packageNameProvider, LibraryListFactory.INSTANCE, this.packageInfoProvider, this.packageListProvider, this.settingsProvider, this.appIdProvider, this.listenerProvider);
+        this.bundleSignalCollectorProvider = new BundleSignalCollectorFactory<>(BackgroundExecutorFactoryHolder.INSTANCE, this.signalSourcesProvider);
+        this.requestProvider = RequestContextFactory.create(this.taskRunnerProvider, this.rootComponent.versionInfoProvider, this.applicationInfoProvider, this.packageNameProvider, LibraryListFactory.INSTANCE, this.packageInfoProvider, this.packageListProvider, this.settingsProvider, this.appIdProvider, this.bundleSignalCollectorProvider);
         this.pingProvider = new PingClientFactory(this.contextProvider);
         this.pingHelperProvider = new PingSenderFactory(this.pingProvider, this.rootComponent.pingExecutorProvider);
         // The ping chain depends on requestProvider, tokenStoreProvider and the sender, so it can
-        // only be wired after the request context. The same pingSetProvider later feeds both the
+        // only be wired after the request context. The same pingManagerProvider later feeds both the
         // click listener and the load listener.
-        this.pingSenderProvider = new PingRequestFactory(this.contextProvider, this.requestProvider, this.tokenStoreProvider, this.pingHelperProvider);
-        this.pingSetProvider = Memoizer.memoize(new PingManagerFactory(this.pingSenderProvider));
-        this.pingReceiverProvider = Memoizer.memoize(new PingClickListenerFactory(this.pingSetProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.pingRequestProvider = new PingRequestFactory(this.contextProvider, this.requestProvider, this.tokenStoreProvider, this.pingHelperProvider);
+        this.pingManagerProvider = Memoizer.memoize(new PingManagerFactory(this.pingRequestProvider));
+        this.clickPingListenerProvider = Memoizer.memoize(new PingClickListenerFactory(this.pingManagerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // Click listeners use four single entries and two collections, which matches builder(4,
         // 2). The ping listener is added last because it needs the ping chain built just above it.
         ProviderSetBuilder clickListeners = ProviderSets.builder(4, 2);
-        clickListeners.single.add(this.rendererSetProvider);
-        clickListeners.single.add(this.interstitialProvider);
-        clickListeners.single.add(this.bannerProvider);
-        clickListeners.collections.add(this.signalSetProvider);
+        clickListeners.single.add(this.clickStorageListenerProvider);
+        clickListeners.single.add(this.clickLoggerListenerProvider);
+        clickListeners.single.add(this.clickCollectorListenerProvider);
+        clickListeners.collections.add(this.clickDispatchListenersProvider);
         clickListeners.collections.add(this.clickEventBusListenersProvider);
-        clickListeners.single.add(this.pingReceiverProvider);
+        clickListeners.single.add(this.clickPingListenerProvider);
         this.clickListenersProvider = clickListeners.build();
         // ClickNotifier receives the eventBus directly as well as the click listener set. That set
         // already contains the event-bus listeners from ClickEventBusFactory.
-        this.loaderProvider = Memoizer.memoize(new ClickNotifierFactory(eventBus, this.clickListenersProvider));
-        this.rendererAdapterProvider = Memoizer.memoize(new AdEventLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.adsProvider = Memoizer.memoize(AdsStateFactory.create(this.contextProvider, this.clockProvider, this.rootComponent.versionInfoProvider, this.settingsProvider, this.rootComponent.adsConfigProvider));
+        this.clickNotifierProvider = Memoizer.memoize(new ClickNotifierFactory(eventBus, this.clickListenersProvider));
+        this.adEventLoggerListenerProvider = Memoizer.memoize(new AdEventLoggerFactory(this.eventLoggerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.adsProvider = Memoizer.memoize(AdsStateFactory.create(this.contextProvider, this.clientParamsProvider, this.rootComponent.versionInfoProvider, this.settingsProvider, this.rootComponent.adsConfigProvider));
         this.adsListenerProvider = Memoizer.memoize(new AdsStateListenerFactory(adsListenerModule, this.adsProvider));
         this.collectorAdEventListenerProvider = Memoizer.memoize(new AdEventCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.memoryMonitorProvider = new MemoryMonitorFactory(this.contextProvider, this.rootComponent.memoryInfoProvider);
@@ -390,36 +389,36 @@ public final class AppComponent extends AppComponentBase {
         this.renderSettingsProvider = new RenderSettingsFactory(this.rootComponent.renderPolicyProvider, this.rootComponent.renderCacheProvider, this.rootComponent.renderStatsProvider);
         this.renderCoordinatorProvider = Memoizer.memoize(new RenderCoordinatorFactory(eventBus, this.rootComponent.wallClockProvider, this.renderSettingsProvider));
         this.clientTimeoutProvider = new ClientTimeoutFactory(clientInfo);
-        this.signalReporterProvider = Memoizer.memoize(SignalReporterFactory.create(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.reportingConfigProvider, this.renderCoordinatorProvider, this.rootComponent.versionInfoProvider, this.urlSchemeProvider, this.rootComponent.versionNameProvider, this.appContextProvider, this.clientTimeoutProvider, this.rootComponent.wallClockProvider, this.rootComponent.threadPoolProvider));
+        this.signalReporterProvider = Memoizer.memoize(SignalReporterFactory.create(BackgroundExecutorFactoryHolder.INSTANCE, this.rootComponent.reportingConfigProvider, this.renderCoordinatorProvider, this.rootComponent.versionInfoProvider, this.requestUrlProvider, this.rootComponent.versionNameProvider, this.appContextProvider, this.clientTimeoutProvider, this.rootComponent.wallClockProvider, this.rootComponent.threadPoolProvider));
         // componentProvider wraps this component while its constructor is still running. Fields
         // assigned after this line are still null at this point. It is only passed into factory
         // constructors below, and a get() on it before the constructor returns would yield a
         // half-built component.
         this.componentProvider = Instances.wrap(this);
         this.rtbLoaderProvider = new RtbLoaderFactory(this.appContextProvider, this.componentProvider);
-        this.rendererOptionsProvider = new RtbOptionsFactory(this.connectivityProvider);
-        this.renderersProvider = new RtbRendererFactory(this.scheduledExecutorProvider, this.rootComponent.sharedExecutorProvider, this.rtbLoaderProvider, this.rendererOptionsProvider);
-        this.rendererSettingsProvider = new ThirdPartyLoaderFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.componentProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.rendererRegistryProvider = new ThirdPartyRendererFactory<>(this.scheduledExecutorProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.adapterRegistryProvider, this.rendererSettingsProvider);
-        this.thirdPartyRendererProvider = new ViewCacheFactory(this.rootComponent.viewCacheProvider);
-        this.firstPartyRendererProvider = Memoizer.memoize(AdViewCreatorFactory.create(ViewSettingsHolder.INSTANCE, this.appContextProvider, this.clockProvider, this.rootComponent.threadPoolProvider, this.rootComponent.versionInfoProvider, this.rootComponent.adViewConfigProvider, this.adRequestProvider, this.thirdPartyRendererProvider, ViewConfigFactory.INSTANCE));
-        this.adapterProvider = new FirstPartyRendererFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.clockProvider, this.rootComponent.executorProvider, this.componentProvider, this.firstPartyRendererProvider);
+        this.rtbOptionsProvider = new RtbOptionsFactory(this.connectivityProvider);
+        this.rtbRendererProvider = new RtbRendererFactory(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.rtbLoaderProvider, this.rtbOptionsProvider);
+        this.thirdPartyLoaderProvider = new ThirdPartyLoaderFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.componentProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.thirdPartyAdRendererProvider = new ThirdPartyRendererFactory<>(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.adapterRegistryProvider, this.thirdPartyLoaderProvider);
+        this.appViewCacheProvider = new ViewCacheFactory(this.rootComponent.viewCacheProvider);
+        this.adViewCreatorProvider = Memoizer.memoize(AdViewCreatorFactory.create(ViewSettingsHolder.INSTANCE, this.appContextProvider, this.clientParamsProvider, this.rootComponent.threadPoolProvider, this.rootComponent.versionInfoProvider, this.rootComponent.adViewConfigProvider, this.appMetadataProvider, this.appViewCacheProvider, ViewConfigFactory.INSTANCE));
+        this.firstPartyAdRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.clientParamsProvider, this.rootComponent.executorProvider, this.componentProvider, this.adViewCreatorProvider);
         this.customRenderHostProvider = CustomRenderHostFactory.create(moduleHolder);
-        this.customRendererProvider = new CustomLoaderFactory(this.appContextProvider, this.componentProvider);
-        this.customAdRendererProvider = new CustomRendererFactory<>(this.scheduledExecutorProvider, this.rootComponent.sharedExecutorProvider, this.customRenderHostProvider, this.customRendererProvider);
+        this.customLoaderProvider = new CustomLoaderFactory(this.appContextProvider, this.componentProvider);
+        this.customAdRendererProvider = new CustomRendererFactory<>(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.customRenderHostProvider, this.customLoaderProvider);
         this.customTabsProvider = new CustomTabsRendererFactory(this.appContextProvider, this.rootComponent.executorProvider, this.componentProvider, this.rootComponent.powerStateProvider);
-        this.customTabsRendererProvider = new ClientCallbackFactory(clientInfo);
+        this.clientCallbackProvider = new ClientCallbackFactory(clientInfo);
         this.moduleHolderProvider = ModuleHolderFactory.create(moduleHolder);
-        this.rendererEnvProvider = new EventBusFactory(eventBus);
-        this.recursiveRendererProvider = new RecursiveRendererFactory(this.rootComponent.appClockProvider, this.customTabsRendererProvider, this.moduleHolderProvider, this.rendererEnvProvider);
+        this.eventBusProvider = new EventBusFactory(eventBus);
+        this.recursiveRendererProvider = new RecursiveRendererFactory(this.rootComponent.appClockProvider, this.clientCallbackProvider, this.moduleHolderProvider, this.eventBusProvider);
         // Six entries are added: five through checkAndPut and the last one written out by hand.
         // The key strings become the keys of the map handed to RendererSelectorFactory, so
         // renaming a key changes the name under which that renderer is stored. The 6 matches the
         // number of entries.
         ProviderMapBuilder rendererMap = ProviderMaps.builder(6);
-        MapHelper.checkAndPut("RtbRendererInterstitial", "key", this.renderersProvider, "provider", rendererMap.entries, "RtbRendererInterstitial", this.renderersProvider);
-        MapHelper.checkAndPut("ThirdPartyRenderer", "key", this.rendererRegistryProvider, "provider", rendererMap.entries, "ThirdPartyRenderer", this.rendererRegistryProvider);
-        MapHelper.checkAndPut("FirstPartyRenderer", "key", this.adapterProvider, "provider", rendererMap.entries, "FirstPartyRenderer", this.adapterProvider);
+        MapHelper.checkAndPut("RtbRendererInterstitial", "key", this.rtbRendererProvider, "provider", rendererMap.entries, "RtbRendererInterstitial", this.rtbRendererProvider);
+        MapHelper.checkAndPut("ThirdPartyRenderer", "key", this.thirdPartyAdRendererProvider, "provider", rendererMap.entries, "ThirdPartyRenderer", this.thirdPartyAdRendererProvider);
+        MapHelper.checkAndPut("FirstPartyRenderer", "key", this.firstPartyAdRendererProvider, "provider", rendererMap.entries, "FirstPartyRenderer", this.firstPartyAdRendererProvider);
         MapHelper.checkAndPut("CustomRenderer", "key", this.customAdRendererProvider, "provider", rendererMap.entries, "CustomRenderer", this.customAdRendererProvider);
         MapHelper.checkAndPut("CustomTabsRenderer", "key", this.customTabsProvider, "provider", rendererMap.entries, "CustomTabsRenderer", this.customTabsProvider);
         // The last entry is null-checked by hand, both key and provider, before it is put into the
@@ -429,37 +428,37 @@ public final class AppComponent extends AppComponentBase {
         rendererMap.entries.put("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderersMapProvider = rendererMap.build();
         this.rendererSelectorProvider = Memoizer.memoize(new RendererSelectorFactory<>(this.renderersMapProvider));
-        this.signalProvider = Memoizer.memoize(new PaidEventLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.paidEventLoggerListenerProvider = Memoizer.memoize(new PaidEventLoggerFactory(this.eventLoggerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // One paid-event listener, the logger, so the counts are 1 single and 0 collections.
         ProviderSetBuilder paidEventListeners = ProviderSets.builder(1, 0);
-        paidEventListeners.single.add(this.signalProvider);
+        paidEventListeners.single.add(this.paidEventLoggerListenerProvider);
         this.paidEventListenersProvider = paidEventListeners.build();
-        this.signalHolderProvider = Memoizer.memoize(new PaidEventNotifierFactory(this.paidEventListenersProvider));
-        this.signalsSetProvider = new ClosedDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.paidEventNotifierProvider = Memoizer.memoize(new PaidEventNotifierFactory(this.paidEventListenersProvider));
+        this.closedDispatchListenersProvider = new ClosedDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.closedEventBusListenersProvider = new ClosedEventBusFactory(eventBus);
-        this.openedRuleListenerProvider = new OpenedRuleListenerFactory(ruleStore, this.urlProvider);
-        this.openedDispatchListenersProvider = new OpenedDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.openedRuleListenerProvider = new OpenedRuleListenerFactory(ruleStore, this.urlResolverProvider);
+        this.openedDispatchListenersProvider = new OpenedDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.openedEventBusListenersProvider = new OpenedEventBusFactory(eventBus);
-        this.signalsHolderProvider = Memoizer.memoize(OpenTrackerFactory.create());
-        this.signalsWrapperProvider = new OpenTrackerListenerFactory(this.signalsHolderProvider);
-        this.leftApplicationRuleListenerProvider = new LeftApplicationRuleListenerFactory(ruleStore, this.urlProvider);
-        this.leftApplicationLoggerListenerProvider = Memoizer.memoize(new LeftApplicationLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.leftApplicationDispatchListenersProvider = new LeftApplicationDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.openTrackerProvider = Memoizer.memoize(OpenTrackerFactory.create());
+        this.openTrackerListenerProvider = new OpenTrackerListenerFactory(this.openTrackerProvider);
+        this.leftApplicationRuleListenerProvider = new LeftApplicationRuleListenerFactory(ruleStore, this.urlResolverProvider);
+        this.leftApplicationLoggerListenerProvider = Memoizer.memoize(new LeftApplicationLoggerFactory(this.eventLoggerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.leftApplicationDispatchListenersProvider = new LeftApplicationDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.leftApplicationEventBusListenersProvider = new LeftApplicationEventBusFactory(eventBus);
         this.videoEventBusListenersProvider = new VideoEventBusFactory(eventBus);
-        this.impressionRuleListenerProvider = new ImpressionRuleListenerFactory(ruleStore, this.urlProvider);
-        this.impressionLoggerListenerProvider = Memoizer.memoize(new ImpressionLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.impressionDispatchListenersProvider = new ImpressionDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.impressionRuleListenerProvider = new ImpressionRuleListenerFactory(ruleStore, this.urlResolverProvider);
+        this.impressionLoggerListenerProvider = Memoizer.memoize(new ImpressionLoggerFactory(this.eventLoggerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.impressionDispatchListenersProvider = new ImpressionDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.impressionEventBusListenersProvider = new ImpressionEventBusFactory(eventBus);
         this.appEventBusListenersProvider = new AppEventBusFactory(eventBus);
-        this.loadRuleListenerProvider = Memoizer.memoize(new LoadRuleListenerFactory(ruleStore, this.urlProvider));
-        this.loadLoggerListenerProvider = Memoizer.memoize(new LoadLoggerFactory(this.adLoaderProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.loadRuleListenerProvider = Memoizer.memoize(new LoadRuleListenerFactory(ruleStore, this.urlResolverProvider));
+        this.loadLoggerListenerProvider = Memoizer.memoize(new LoadLoggerFactory(this.eventLoggerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.loadCollectorListenerProvider = Memoizer.memoize(new LoadCollectorFactory(this.signalsCollectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.loadDispatchListenersProvider = new LoadDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.loadDispatchListenersProvider = new LoadDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.loadEventBusListenersProvider = new LoadEventBusFactory(eventBus);
         this.loadSubscriberListenersProvider = new LoadSubscriberFactory(eventBus);
-        this.loadPingListenerProvider = Memoizer.memoize(new PingLoadListenerFactory(this.pingSetProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.adDispatchListenersProvider = new AdListenerDispatchFactory(executorFactory, this.signalBundleProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.loadPingListenerProvider = Memoizer.memoize(new PingLoadListenerFactory(this.pingManagerProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.adDispatchListenersProvider = new AdListenerDispatchFactory(executorFactory, this.signalDispatcherProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.adEventBusListenersProvider = new AdListenerEventBusFactory(eventBus);
         // Ad listeners come only from the dispatch and event-bus collections, so the counts are 0
         // single and 2 collections.
@@ -476,21 +475,21 @@ public final class AppComponent extends AppComponentBase {
         ProviderSetBuilder metadataListeners = ProviderSets.builder(0, 1);
         metadataListeners.collections.add(this.metadataEventBusListenersProvider);
         this.metadataListenersProvider = metadataListeners.build();
-        this.signalsHelperProvider = Memoizer.memoize(new MetadataNotifierFactory(this.metadataListenersProvider));
+        this.metadataNotifierProvider = Memoizer.memoize(new MetadataNotifierFactory(this.metadataListenersProvider));
         this.rewardListenersProvider = new RewardEventBusFactory(eventBus);
         this.showListenersProvider = new ShowEventBusFactory(eventBus);
         // AppComponentBase's fields, read by MainComponent: each takes the provider that stands in its place above;
         // sdkInfo and rootProviders are holders filled from the root.
         this.appContext = this.appContextProvider;
         this.hostContext = this.contextProvider;
-        this.clientParams = this.clockProvider;
+        this.clientParams = this.clientParamsProvider;
         this.signalReporter = this.signalReporterProvider;
-        this.closedDispatchListeners = this.signalsSetProvider;
+        this.closedDispatchListeners = this.closedDispatchListenersProvider;
         this.closedEventBusListeners = this.closedEventBusListenersProvider;
         this.openedRuleListener = this.openedRuleListenerProvider;
         this.openedDispatchListeners = this.openedDispatchListenersProvider;
         this.openedEventBusListeners = this.openedEventBusListenersProvider;
-        this.openTrackerListener = this.signalsWrapperProvider;
+        this.openTrackerListener = this.openTrackerListenerProvider;
         this.leftApplicationRuleListener = this.leftApplicationRuleListenerProvider;
         this.leftApplicationLoggerListener = this.leftApplicationLoggerListenerProvider;
         this.leftApplicationDispatchListeners = this.leftApplicationDispatchListenersProvider;
@@ -512,7 +511,7 @@ public final class AppComponent extends AppComponentBase {
         this.clickUrlListeners = this.clickUrlListenersProvider;
         this.videoCallbacks = this.videoCallbacksProvider;
         this.resumeListeners = this.resumeListenersProvider;
-        this.metadataNotifier = this.signalsHelperProvider;
+        this.metadataNotifier = this.metadataNotifierProvider;
         this.rewardListeners = this.rewardListenersProvider;
         this.showListeners = this.showListenersProvider;
         this.sdkInfo = new SdkInfo();
@@ -535,7 +534,7 @@ public final class AppComponent extends AppComponentBase {
         this.context = this.contextProvider;
         this.settings = this.settingsProvider;
         this.sessionTracker = this.adsProvider;
-        this.core.clientInfo = this.clientInfoProvider;
+        this.core.clientInfo = this.clientContextProvider;
         this.core.deviceSettings = this.deviceHelperProvider;
         this.core.config = this.core.locationConfig = this.configProvider;
         this.core.executor = rootComponent.executorProvider;
@@ -543,14 +542,14 @@ public final class AppComponent extends AppComponentBase {
         this.core.mainExecutor = () -> this.appContextProvider.get().getMainExecutor();
         this.core.locationService = this.locationProvider;
         this.core.storage = this.storageProvider;
-        this.clickListener = this.rendererSetProvider;
-        this.clickListeners = this.signalSetProvider;
+        this.clickListener = this.clickStorageListenerProvider;
+        this.clickListeners = this.clickDispatchListenersProvider;
         this.sharedClickListeners = this.clickEventBusListenersProvider;
         this.loadListener = this.loadRuleListenerProvider;
         this.sharedLoadListener = this.loadLoggerListenerProvider;
         this.loadListeners = this.loadDispatchListenersProvider;
         this.sharedLoadListeners = this.loadEventBusListenersProvider;
-        this.eventListener = this.rendererAdapterProvider;
+        this.eventListener = this.adEventLoggerListenerProvider;
         this.sharedEventListener = this.adsListenerProvider;
         this.layoutListener = this.sharedLayoutListener = this.globalLayoutListener = this.appLayoutListener
                 = Memoizer.memoize(new ListenerEntryFactory<LayoutListener>(this.adsProvider));
@@ -568,11 +567,11 @@ public final class AppComponent extends AppComponentBase {
         // logger, the ads-state listener and the collector, then everything adEventListeners
         // returns, and the memory listener last.
         ListBuilder adEventListeners = FixedList.builderWithCapacity(6);
-        adEventListeners.add(AdModules.adEventListener(this.urlProvider.get()));
-        adEventListeners.add(this.rendererAdapterProvider.get());
+        adEventListeners.add(AdModules.adEventListener(this.urlResolverProvider.get()));
+        adEventListeners.add(this.adEventLoggerListenerProvider.get());
         adEventListeners.add(this.adsListenerProvider.get());
         adEventListeners.add(this.collectorAdEventListenerProvider.get());
-        adEventListeners.addAll(AdModules.adEventListeners(this.signalBundleProvider.get(), BackgroundExecutorFactory.provideExecutor()));
+        adEventListeners.addAll(AdModules.adEventListeners(this.signalDispatcherProvider.get(), BackgroundExecutorFactory.provideExecutor()));
         adEventListeners.add(this.memoryListenerProvider.get());
         AdEventNotifier adEventNotifier = new AdEventNotifier(adEventListeners.build());
         ClientParams clientParams = ClientParamsFactory.provideClientParams(this.clientInfo);
@@ -586,7 +585,7 @@ public final class AppComponent extends AppComponentBase {
         // separate provideClientParams call.
         VersionReader versionReader = new VersionReader(context(), VersionInfoFactory.provideVersionInfo(this.rootComponent.appModule), ClientParamsFactory.provideClientParams(this.clientInfo), BackgroundExecutorFactory.provideExecutor());
         ClientParams loaderParams = ClientParamsFactory.provideClientParams(this.clientInfo);
-        TaskRunner taskRunner = this.scheduledExecutorProvider.get();
+        TaskRunner taskRunner = this.taskRunnerProvider.get();
         CookieSettingAction cookieAction = new CookieSettingAction(this.appContextProvider.get());
         RenderInBrowserSettingAction renderInBrowserAction = new RenderInBrowserSettingAction(this.rootComponent.powerStateProvider.get());
         StoreSettingAction storeAction = new StoreSettingAction(settingsStore());
@@ -601,10 +600,10 @@ public final class AppComponent extends AppComponentBase {
         // RenderFlow gets both the TaskRunner from this component and the root component's
         // scheduled executor. These come from two different providers despite the shared field
         // name.
-        RenderFlow renderFlow = AdModules.renderFlow(this.scheduledExecutorProvider.get(), this.renderCoordinatorProvider.get(), this.loaderProvider.get(), this.signalReporterProvider.get(), this.rendererSelectorProvider.get(), BackgroundExecutorFactory.provideExecutor(), this.rootComponent.scheduledExecutorProvider.get());
-        PaidEventNotifier paidEventNotifier = this.signalHolderProvider.get();
+        RenderFlow renderFlow = AdModules.renderFlow(this.taskRunnerProvider.get(), this.renderCoordinatorProvider.get(), this.clickNotifierProvider.get(), this.signalReporterProvider.get(), this.rendererSelectorProvider.get(), BackgroundExecutorFactory.provideExecutor(), this.rootComponent.scheduledExecutorProvider.get());
+        PaidEventNotifier paidEventNotifier = this.paidEventNotifierProvider.get();
         BootstrapChecker bootstrapChecker = new BootstrapChecker(BackgroundExecutorFactory.provideExecutor(), new PackageReader(ApplicationContextFactory.provideContext(this.rootComponent.appModule)), Memoizer.lazy(this.signalBootstrapProvider));
-        TaskRunner requestTaskRunner = this.scheduledExecutorProvider.get();
+        TaskRunner requestTaskRunner = this.taskRunnerProvider.get();
         VersionInfo versionInfo = VersionInfoFactory.provideVersionInfo(this.rootComponent.appModule);
         ApplicationInfo applicationInfo = applicationInfo();
         String packageName = PackageNameFactory.providePackageName(context());
@@ -614,13 +613,13 @@ public final class AppComponent extends AppComponentBase {
         SettingsStore requestSettings = settingsStore();
         String appId = this.appIdProvider.get();
         ListeningExecutor signalExecutor = BackgroundExecutorFactory.provideExecutor();
-        RequestInfoSignalSource requestInfoSource = new RequestInfoSignalSource(RequestUrlFactory.provideRequestUrl(this.urlProvider.get()), this.rootComponent.versionNameProvider.get(), this.urlProvider.get(), this.storageProvider.get(), ClientParamsFactory.provideClientParams(this.clientInfo));
+        RequestInfoSignalSource requestInfoSource = new RequestInfoSignalSource(RequestUrlFactory.provideRequestUrl(this.urlResolverProvider.get()), this.rootComponent.versionNameProvider.get(), this.urlResolverProvider.get(), this.storageProvider.get(), ClientParamsFactory.provideClientParams(this.clientInfo));
         CachedNetworkSignalSource cachedNetworkSource = new CachedNetworkSignalSource(this.rootComponent.networkSignalSourceProvider.get(), ClientParamsFactory.provideClientParams(this.clientInfo), context(), this.rootComponent.audioStateProvider.get());
         ClientParamsSignalSource clientParamsSource = new ClientParamsSignalSource(ClientParamsFactory.provideClientParams(this.clientInfo));
         // preferencesSource and signalSources[0] each get their own SingletonSet holding the SDK
-        // key. In the constructor the two share one allowedSettingsProvider set.
+        // key. In the constructor the two share one allowedKeysProvider set.
         PreferencesSignalSource preferencesSource = new PreferencesSignalSource(this.rootComponent.sharedExecutorProvider.get(), context(), new SingletonSet<>(SdkKeyFactory.provideKey()));
-        RequestIdSignalSource requestIdSource = new RequestIdSignalSource(RequestUrlFactory.provideRequestUrl(this.urlProvider.get()), this.rootComponent.sharedExecutorProvider.get(), this.rootComponent.deviceStateProvider.get());
+        RequestIdSignalSource requestIdSource = new RequestIdSignalSource(RequestUrlFactory.provideRequestUrl(this.urlResolverProvider.get()), this.rootComponent.sharedExecutorProvider.get(), this.rootComponent.deviceStateProvider.get());
         AppContextSignalSource appContextSource = new AppContextSignalSource(this.appContextProvider.get(), BackgroundExecutorFactory.provideExecutor());
         // The array holds 24 sources at indices 0 to 23. The six sources passed ahead of it in
         // FixedList.of bring the total to 30. All 30 appear in the same order as the 30 providers
@@ -637,7 +636,7 @@ public final class AppComponent extends AppComponentBase {
         signalSources[5] = new ConfigSignalSource(this.configHolder);
         signalSources[6] = new ParamsSignalSource(BackgroundExecutorFactory.provideExecutor(), ClientParamsFactory.provideClientParams(this.clientInfo));
         signalSources[7] = new DeviceSignalSource(BackgroundExecutorFactory.provideExecutor(), context());
-        signalSources[8] = new DeviceNameSignalSource(this.stringsProvider.get(), BackgroundExecutorFactory.provideExecutor());
+        signalSources[8] = new DeviceNameSignalSource(this.deviceNameProvider.get(), BackgroundExecutorFactory.provideExecutor());
         signalSources[9] = new VersionSignalSource(BackgroundExecutorFactory.provideExecutor(), context(), VersionInfoFactory.provideVersionInfo(this.rootComponent.appModule));
         signalSources[10] = this.rootComponent.networkSignalSourceProvider.get();
         signalSources[11] = new NetworkSignalSource(BackgroundExecutorFactory.provideExecutor(), context());
@@ -670,27 +669,27 @@ public final class AppComponent extends AppComponentBase {
     }
 
     /**
-     * Goes through clientInfoProvider on every call, so the result follows whatever ClientContext
+     * Goes through clientContextProvider on every call, so the result follows whatever ClientContext
      * that provider returns.
      */
     public final Context context() {
-        return ContextFactory.provideContext(this.clientInfoProvider.get());
+        return ContextFactory.provideContext(this.clientContextProvider.get());
     }
 
     /**
-     * Goes through clientInfoProvider on every call. collectSignals calls this four times, and
+     * Goes through clientContextProvider on every call. collectSignals calls this four times, and
      * each call produces its own provideSettingsStore result.
      */
     public final SettingsStore settingsStore() {
-        return SettingsStoreFactory.provideSettingsStore(this.clientInfoProvider.get());
+        return SettingsStoreFactory.provideSettingsStore(this.clientContextProvider.get());
     }
 
     /**
-     * Static accessor that returns the clockProvider field, a provider of ClientParams, as
+     * Static accessor that returns the clientParamsProvider field, a provider of ClientParams, as
      * assigned in the constructor.
      */
-    public static ValueProvider clockProviderOf(AppComponent component) {
-        return component.clockProvider;
+    public static ValueProvider clientParamsProviderOf(AppComponent component) {
+        return component.clientParamsProvider;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class MainComponent extends RequestComponent {
     public InstanceProvider<Set<ListenerEntry<ClosedListener>>> adLoaderSetProvider;
     public InstanceProvider<ClosedListenerDispatcher> nativeAdProvider;
 
-    public InstanceProvider<RenderingRequest> networkFactory;
+    public InstanceProvider<RenderingRequest> renderingRequestProvider;
     public InstanceProvider<View> viewProvider;
     public InstanceProvider<SessionContext> sessionContextProvider;
     public InstanceProvider<ListenerEntry<OpenedListener>> adInitProvider;
@@ -144,11 +144,11 @@ public final class MainComponent extends RequestComponent {
         loaderSetBuilder.providers.add(adOptionsProvider);
         adLoaderSetProvider = loaderSetBuilder.build();
         nativeAdProvider = ScopedProvider.wrap(new ClosedListenerDispatcherFactory(adLoaderSetProvider));
-        networkFactory = new RenderingRequestFactory(clientSettings);
+        renderingRequestProvider = new RenderingRequestFactory(clientSettings);
         viewProvider = RequestViewFactory.create(moduleFactory);
-        sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.hostContext, networkFactory, requestProvider, AppComponentBase.clientParams(parentComponent), viewProvider, parentComponent.rootProviders.deviceState));
+        sessionContextProvider = ScopedProvider.wrap(SessionContextFactory.create(parentComponent.hostContext, renderingRequestProvider, requestProvider, AppComponentBase.clientParams(parentComponent), viewProvider, parentComponent.rootProviders.deviceState));
         adInitProvider = new SessionContextOpenedListenerFactory(sessionContextProvider, DirectExecutorProvider.a);
-        networkRequestProvider = ScopedProvider.wrap(NetworkRequestListenerFactory.create(parentComponent.hostContext, parentComponent.rootProviders.threadPool, parentComponent.rootProviders.scheduledExecutor, networkFactory, requestProvider));
+        networkRequestProvider = ScopedProvider.wrap(NetworkRequestListenerFactory.create(parentComponent.hostContext, parentComponent.rootProviders.threadPool, parentComponent.rootProviders.scheduledExecutor, renderingRequestProvider, requestProvider));
         adEventProvider = ScopedProvider.wrap(new NetworkRequestLeftApplicationListenerFactory(networkRequestProvider, DirectExecutorProvider.a));
         // Built with no single providers and one set provider, so the resulting set holds only
         // what parentComponent.videoEventBusListeners contributes.

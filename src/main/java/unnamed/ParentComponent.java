@@ -15,7 +15,7 @@ public final class ParentComponent {
     public final InjectionProvider<Context> applicationContextProvider;
     public final InjectionProvider<Context> appContextProvider;
     public final CoreComponent core;
-    public final CoreComponent appComponent;
+    public final CoreComponent coreComponent;
     public final RootComponent rootComponent;
     public final InjectionProvider<SessionObserver> sessionTrackerProvider;
     public final InjectionProvider<SessionObserver> impressionTrackerProvider;
@@ -41,7 +41,7 @@ public final class ParentComponent {
         this.contextProvider = () -> context;
         this.applicationContextProvider = this.appContextProvider = () -> application;
         this.hostInfoProvider = application::getApplicationInfo;
-        this.core = this.appComponent = new CoreComponent(application);
+        this.core = this.coreComponent = new CoreComponent(application);
         this.adLoggerProvider = core.eventLoggerProvider;
         this.rootComponent = new RootComponent(application);
         SessionObserver tracker = new SessionObserver(rootComponent.sessionMetadata);

@@ -37,7 +37,7 @@ public final class RootComponent {
     public final ValueProvider<ConnectivityManager> deviceStateProvider;
     public final ValueProvider<ActivityManager> memoryInfoProvider;
     public final ValueProvider<PowerManager> powerStateProvider;
-    public final ValueProvider<AttributionClient> attributionConfigProvider;
+    public final ValueProvider<AttributionClient> attributionClientProvider;
     public final ValueProvider<AdIdClient> adIdClientProvider;
     public final ValueProvider<Bundle> adsConfigProvider;
     public final ValueProvider<Bundle> bootstrapFlagsProvider;
@@ -75,7 +75,7 @@ public final class RootComponent {
         this.deviceStateProvider = () -> context.getSystemService(ConnectivityManager.class);
         this.memoryInfoProvider = () -> context.getSystemService(ActivityManager.class);
         this.powerStateProvider = () -> context.getSystemService(PowerManager.class);
-        this.attributionConfigProvider = Memoizer.memoize(() -> AttributionClientFactory.provideAttributionClient(module));
+        this.attributionClientProvider = Memoizer.memoize(() -> AttributionClientFactory.provideAttributionClient(module));
         this.adIdClientProvider = Memoizer.memoize(() -> new AdIdClient(context));
         this.adsConfigProvider = Instances.of(new Bundle());
         this.bootstrapFlagsProvider = Instances.of(new Bundle());

@@ -37,7 +37,7 @@ public class AppComponentTest {
         assertEquals(Arrays.asList("RequestInfoSignalSource", "CachedNetworkSignalSource", "ClientParamsSignalSource"), sources.subList(0, 3));
         assertEquals("AppIdSignalSource", sources.get(29));
         // The constructor's set lists the same sources in the same order.
-        assertEquals(sources, names(app.listenerSetProvider.get()));
+        assertEquals(sources, names(app.signalSourcesProvider.get()));
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting"),
                 new ArrayList<>(loader.settingActionHandler.actions.keySet()));
         assertEquals(context.getPackageName(), loader.requestContext.packageName);
