@@ -126,10 +126,10 @@ public final class AppComponent extends AppComponentBase {
     public ValueProvider<RtbOptions> rtbOptionsProvider;
     public ValueProvider<Renderer<LoadedAd>> rtbRendererProvider;
     public ValueProvider<ThirdPartyLoader> thirdPartyLoaderProvider;
-    public ValueProvider<AdapterRenderer<LoadedAd, MediationAdapter, AdapterCallback>> thirdPartyAdRendererProvider;
+    public ValueProvider<AdapterRenderer<LoadedAd, MediationAdapter, AdapterCallback>> thirdPartyRendererProvider;
     public ValueProvider<ViewCache> appViewCacheProvider;
     public ValueProvider<AdViewCreator> adViewCreatorProvider;
-    public ValueProvider<FirstPartyRenderer> firstPartyAdRendererProvider;
+    public ValueProvider<FirstPartyRenderer> firstPartyRendererProvider;
     public ValueProvider<CustomRenderHost> customRenderHostProvider;
     public ValueProvider<CustomLoader> customLoaderProvider;
     public ValueProvider<CustomRenderer<LoadedAd>> customAdRendererProvider;
@@ -399,10 +399,10 @@ public final class AppComponent extends AppComponentBase {
         this.rtbOptionsProvider = new RtbOptionsFactory(this.connectivityProvider);
         this.rtbRendererProvider = new RtbRendererFactory(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.rtbLoaderProvider, this.rtbOptionsProvider);
         this.thirdPartyLoaderProvider = new ThirdPartyLoaderFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.componentProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.thirdPartyAdRendererProvider = new ThirdPartyRendererFactory<>(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.adapterRegistryProvider, this.thirdPartyLoaderProvider);
+        this.thirdPartyRendererProvider = new ThirdPartyRendererFactory<>(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.rootComponent.adapterRegistryProvider, this.thirdPartyLoaderProvider);
         this.appViewCacheProvider = new ViewCacheFactory(this.rootComponent.viewCacheProvider);
         this.adViewCreatorProvider = Memoizer.memoize(AdViewCreatorFactory.create(ViewSettingsHolder.INSTANCE, this.appContextProvider, this.clientParamsProvider, this.rootComponent.threadPoolProvider, this.rootComponent.versionInfoProvider, this.rootComponent.adViewConfigProvider, this.appMetadataProvider, this.appViewCacheProvider, ViewConfigFactory.INSTANCE));
-        this.firstPartyAdRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.clientParamsProvider, this.rootComponent.executorProvider, this.componentProvider, this.adViewCreatorProvider);
+        this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, this.rootComponent.versionInfoProvider, this.clientParamsProvider, this.rootComponent.executorProvider, this.componentProvider, this.adViewCreatorProvider);
         this.customRenderHostProvider = CustomRenderHostFactory.create(moduleHolder);
         this.customLoaderProvider = new CustomLoaderFactory(this.appContextProvider, this.componentProvider);
         this.customAdRendererProvider = new CustomRendererFactory<>(this.taskRunnerProvider, this.rootComponent.sharedExecutorProvider, this.customRenderHostProvider, this.customLoaderProvider);
@@ -417,8 +417,8 @@ public final class AppComponent extends AppComponentBase {
         // number of entries.
         ProviderMapBuilder rendererMap = ProviderMaps.builder(6);
         MapHelper.checkAndPut("RtbRendererInterstitial", "key", this.rtbRendererProvider, "provider", rendererMap.entries, "RtbRendererInterstitial", this.rtbRendererProvider);
-        MapHelper.checkAndPut("ThirdPartyRenderer", "key", this.thirdPartyAdRendererProvider, "provider", rendererMap.entries, "ThirdPartyRenderer", this.thirdPartyAdRendererProvider);
-        MapHelper.checkAndPut("FirstPartyRenderer", "key", this.firstPartyAdRendererProvider, "provider", rendererMap.entries, "FirstPartyRenderer", this.firstPartyAdRendererProvider);
+        MapHelper.checkAndPut("ThirdPartyRenderer", "key", this.thirdPartyRendererProvider, "provider", rendererMap.entries, "ThirdPartyRenderer", this.thirdPartyRendererProvider);
+        MapHelper.checkAndPut("FirstPartyRenderer", "key", this.firstPartyRendererProvider, "provider", rendererMap.entries, "FirstPartyRenderer", this.firstPartyRendererProvider);
         MapHelper.checkAndPut("CustomRenderer", "key", this.customAdRendererProvider, "provider", rendererMap.entries, "CustomRenderer", this.customAdRendererProvider);
         MapHelper.checkAndPut("CustomTabsRenderer", "key", this.customTabsProvider, "provider", rendererMap.entries, "CustomTabsRenderer", this.customTabsProvider);
         // The last entry is null-checked by hand, both key and provider, before it is put into the
